@@ -173,7 +173,7 @@ public class CardActivity extends MeAppActivity {
                     //Save payment
                     SavePaymentTask savePayment = new SavePaymentTask(id, date, amount, item);
                     savePayment.execute((Void) null);
-                    startActivity(new Intent(this, PaymentNotificationActivity.class));
+                    startActivity(new Intent(this, PremuimMessageActivity.class));
 
                 } else {
                     showCustomMessage("The purchase can't be approved");

@@ -116,7 +116,7 @@ public class FavoritesActivity extends MeAppActivity {
                 tr.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        Intent goToCard = new Intent(FavoritesActivity.this, CardFavoriteActivity.class);
+                        Intent goToCard = new Intent(FavoritesActivity.this, CardActivity.class);
                         Bundle data = new Bundle();
                         // The card screen receives every text field by key, plus the id and the
                         // favorite flag.

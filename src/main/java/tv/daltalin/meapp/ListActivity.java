@@ -431,9 +431,9 @@ public class ListActivity extends MeAppActivity {
                 tableRow.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        // All card fields go through the intent, so CardListActivity gets
+                        // All card fields go through the intent, so CardActivity gets
                         // everything from its extras. This activity finishes after starting it.
-                        Intent intent = new Intent(ListActivity.this, CardListActivity.class);
+                        Intent intent = new Intent(ListActivity.this, CardActivity.class);
                         Bundle bundle = new Bundle();
                         bundle.putString("card", per.getImageName());
                         bundle.putString("speech", per.getSpeech());
@@ -548,7 +548,7 @@ public class ListActivity extends MeAppActivity {
                 speech.setEllipsize(TextUtils.TruncateAt.END);
                 speech.setHorizontallyScrolling(false);
                 // Speech is cut to four lines with an ellipsis. The full text is passed on to
-                // CardListActivity.
+                // CardActivity.
                 speech.setMaxLines(4);
                 tableRowText.addView(speech);
 

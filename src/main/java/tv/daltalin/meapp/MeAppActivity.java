@@ -641,7 +641,7 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
     }
     public void goToPersonalityCard() {
         Intent i = getIntent();
-        i.setClass(MeAppActivity.this, PersonalityCards.class);
+        i.setClass(MeAppActivity.this, BooksActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(i);
     }

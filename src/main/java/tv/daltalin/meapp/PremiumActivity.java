@@ -127,7 +127,7 @@ public class PremiumActivity extends MeAppActivity {
                                 paymentIntent.getDescription()).execute((Void) null);
 
 
-                        Intent intent = new Intent(PremiumActivity.this, PaymentNotificationActivity.class);
+                        Intent intent = new Intent(PremiumActivity.this, PremuimMessageActivity.class);
                         startActivity(intent);
 
                 } else {

@@ -40,10 +40,10 @@ public class TarotActivity  extends MeAppActivity {
             public void onClick(View v) {
 
                 // getIntent() returns this activity's own Intent object, so setClass and putExtras
-                // change that object. Extras it already carries go along to GoActivity, and keys
+                // change that object. Extras it already carries go along to SliderActivity, and keys
                 // with the same name are overwritten by the bundle.
                 Intent intent = getIntent();
-                intent.setClass(TarotActivity.this, GoActivity.class  );
+                intent.setClass(TarotActivity.this, SliderActivity.class  );
 
                 Bundle bundle = new Bundle();
                 // All four reading buttons put the same four keys. Only "type" and "title" differ
@@ -65,7 +65,7 @@ public class TarotActivity  extends MeAppActivity {
             public void onClick(View v) {
 
                 Intent intent = getIntent();
-                intent.setClass(TarotActivity.this, GoActivity.class  );
+                intent.setClass(TarotActivity.this, SliderActivity.class  );
 
                 Bundle bundle = new Bundle();
                 bundle.putString("type", "TAROT_THREE");
@@ -255,7 +255,7 @@ public class TarotActivity  extends MeAppActivity {
                 public void onClick(View v) {
 
                     Intent intent = getIntent();
-                    intent.setClass(TarotActivity.this, GoActivity.class  );
+                    intent.setClass(TarotActivity.this, SliderActivity.class  );
 
                     Bundle bundle = new Bundle();
                     bundle.putString("type", "TAROT_FIVE");
@@ -275,7 +275,7 @@ public class TarotActivity  extends MeAppActivity {
                 public void onClick(View v) {
 
                     Intent intent = getIntent();
-                    intent.setClass(TarotActivity.this, GoActivity.class  );
+                    intent.setClass(TarotActivity.this, SliderActivity.class  );
 
                     Bundle bundle = new Bundle();
                     bundle.putString("type", "TAROT_SEVEN");

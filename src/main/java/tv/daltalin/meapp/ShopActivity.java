@@ -1,0 +1,4 @@
+package tv.daltalin.meapp;
+
+public class ShopActivity extends PlainActivity {
+}
