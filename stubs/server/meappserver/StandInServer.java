@@ -19,8 +19,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 public class StandInServer {
@@ -52,11 +54,19 @@ public class StandInServer {
     /** What the server keeps for one user, created on first use. */
     public static class UserState {
         public int coins;
-        public final Map<String, Object> data = new ConcurrentHashMap<>();
+        /** Ids of the user's favourite personalities. */
+        public final Set<Long> favorites = new LinkedHashSet<>();
+        /** Saved readings: id, name, readType ("Normal" or "Journal"), date, personalities (Personality JSON). */
+        public final List<ObjectNode> readings = new ArrayList<>();
+        /** Card comments: userId, personalityId, comment. */
+        public final List<ObjectNode> comments = new ArrayList<>();
+        /** Ids of the attributes the user checked. */
+        public final Set<Integer> attributes = new LinkedHashSet<>();
+        /** What the user did, counted by kind (for example "readings", "shares"): badges are counted from it. */
+        public final Map<String, Integer> actions = new HashMap<>();
 
-        @SuppressWarnings("unchecked")
-        public <T> List<T> list(String name) {
-            return (List<T>) data.computeIfAbsent(name, k -> new ArrayList<T>());
+        public void count(String action) {
+            actions.merge(action, 1, Integer::sum);
         }
     }
 
@@ -124,6 +134,33 @@ public class StandInServer {
 
     public UserState user(long id) {
         return users.computeIfAbsent(id, k -> new UserState());
+    }
+
+    public JsonNode personality(long id) {
+        for (JsonNode p : seed.get("personalities")) {
+            if (p.get("id").asLong() == id) {
+                return p;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The cards given when the user's words match none: the personalities of the attributes the
+     * user checked, or those of every attribute while none is checked.
+     */
+    public List<JsonNode> defaultCards(long userId) {
+        Set<Integer> checked = user(userId).attributes;
+        List<JsonNode> cards = new ArrayList<>();
+        for (JsonNode attribute : seed.get("attributes")) {
+            if (checked.isEmpty() || checked.contains(attribute.get("id").asInt())) {
+                JsonNode card = personality(attribute.get("personalityId").asLong());
+                if (!cards.contains(card)) {
+                    cards.add(card);
+                }
+            }
+        }
+        return cards;
     }
 
     /** A reply in the app's Result shape. */
