@@ -73,13 +73,7 @@ public class SwipeLayout extends FrameLayout {
         return n == 0 ? null : getChildAt(n - 1);
     }
 
-    /** Reveals the Left drag view (or the Right one when there is no Left view). */
-    public void open() {
-        offset = width(DragEdge.Left) > 0 ? width(DragEdge.Left) : -width(DragEdge.Right);
-        applyOffset();
-    }
-
-    public void close() {
+    private void close() {
         offset = 0;
         applyOffset();
     }

@@ -847,7 +847,7 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
      * Dialog of 90% width and 80% height, pinned to the top. For example, 1080 x 1920 px gives 972
      * x 1536 px.
      */
-    private void displayUnlockPro(){
+    protected void displayUnlockPro(){
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.pop_up_unlock_pro);
@@ -984,6 +984,11 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
     public void showCustomMessage(String message) {
         Toast toast= Toast.makeText(getApplicationContext(),message,Toast.LENGTH_LONG);
         ViewGroup group=(ViewGroup)toast.getView();
+        // A text toast has no view to restyle from Android 11 (targetSdk 30) on: it shows plain.
+        if (group == null) {
+            toast.show();
+            return;
+        }
         group.setBackgroundResource(R.drawable.textinputborder);
         toast.setView(group);
         TextView textView=(TextView)group.getChildAt(0);
