@@ -178,7 +178,8 @@ public class StandInServer {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) {
-                    request.query.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                    // A repeated parameter (cards=1&cards=2) reads as one comma-separated value.
+                    request.query.merge(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)), (a, b) -> a + "," + b);
                 }
             }
         }

@@ -1,0 +1,66 @@
+package tv.daltalin.meapp;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import tv.daltalin.meapp.dto.User;
+import tv.daltalin.meapp.util.UserSessionManager;
+
+/** Helpers of the reading screens' tests: start from the home screen, sign a user in, read popups. */
+public abstract class ReadingsTestBase extends AppTestBase {
+
+    protected static final long USER = 7;
+
+    /** Opens one of the home screen's entries. */
+    protected static <T extends Activity> T fromHome(int entry, Class<T> screen) {
+        SelectActivity home = Robolectric.buildActivity(SelectActivity.class).setup().get();
+        home.findViewById(entry).performClick();
+        return next(home, screen);
+    }
+
+    /** Searches the given words from the home screen and waits for the slider's answer. */
+    protected static SliderActivity search(String... words) throws InterruptedException {
+        return search(fromHome(R.id.select_search, SearchActivity.class), words);
+    }
+
+    protected static SliderActivity search(SearchActivity search, String... words) throws InterruptedException {
+        int[] fields = {R.id.emotion1, R.id.emotion2, R.id.emotion3};
+        for (int i = 0; i < words.length; i++) {
+            ((TextView) search.findViewById(fields[i])).setText(words[i]);
+        }
+        search.findViewById(R.id.search).performClick();
+        return opened(search);
+    }
+
+    /** The slider that the given screen started, once its cards or a popup came. */
+    protected static SliderActivity opened(Activity from) throws InterruptedException {
+        SliderActivity slider = next(from, SliderActivity.class);
+        idleUntil(() -> slider.total > 0 || ShadowDialog.getLatestDialog() != null);
+        return slider;
+    }
+
+    /** Keeps a signed-in user in the session. */
+    protected static UserSessionManager signIn(String email, String role) {
+        User user = new User();
+        user.setId(USER);
+        user.setEmail(email);
+        user.setRole(role);
+        UserSessionManager session = new UserSessionManager(RuntimeEnvironment.getApplication());
+        session.createUserLoginSession(user);
+        return session;
+    }
+
+    /** The text of a view of the popup shown last, which must be showing. */
+    protected static String popupText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+}

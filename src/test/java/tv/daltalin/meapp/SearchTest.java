@@ -1,0 +1,48 @@
+package tv.daltalin.meapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.AutoCompleteTextView;
+import android.widget.ListAdapter;
+import android.widget.TextView;
+
+import org.junit.Test;
+
+import tv.daltalin.meapp.dto.PersonalityCustom;
+import tv.daltalin.meapp.util.UserSessionManager;
+
+public class SearchTest extends ReadingsTestBase {
+
+    @Test
+    public void aSearchOpensTheSliderWithOneCardPerMatchedWord() throws Exception {
+        SearchActivity search = fromHome(R.id.select_search, SearchActivity.class);
+        ListAdapter first = ((AutoCompleteTextView) search.findViewById(R.id.emotion1)).getAdapter();
+        ListAdapter third = ((AutoCompleteTextView) search.findViewById(R.id.emotion3)).getAdapter();
+        idleUntil(() -> first.getCount() == 20 && third.getCount() == 20);
+        assertEquals("adventurous", first.getItem(0));
+        assertEquals("angry", third.getItem(0));
+
+        SliderActivity slider = search(search, "Happy", "calm", "unknownword");
+        assertEquals("Your Personality Reading!", ((TextView) slider.findViewById(R.id.label)).getText().toString());
+        assertEquals(2, slider.total);
+        assertEquals("Joy 1 of 2", ((TextView) slider.findViewById(R.id.card_name)).getText().toString());
+        PersonalityCustom[] cards = new UserSessionManager(slider).getPersonalities();
+        assertEquals("Calm", cards[1].getPersonality().getName());
+        assertEquals("You have 1 new coin", popupText(R.id.text));
+        assertEquals(1, server.user(0).coins);
+    }
+
+    @Test
+    public void aWordWithASpaceIsRefused() {
+        SearchActivity search = fromHome(R.id.select_search, SearchActivity.class);
+        AutoCompleteTextView second = search.findViewById(R.id.emotion2);
+        second.setText("very happy");
+        search.findViewById(R.id.search).performClick();
+        assertEquals("Please remove empty spaces.", second.getError().toString());
+        assertNull(shadowOf(search).getNextStartedActivity());
+        assertTrue(second.hasFocus());
+    }
+}
