@@ -45,4 +45,22 @@ public class SearchTest extends ReadingsTestBase {
         assertNull(shadowOf(search).getNextStartedActivity());
         assertTrue(second.hasFocus());
     }
+
+    @Test
+    public void healingSendsFiveSelfAndFiveOtherWords() throws Exception {
+        SearchHealingConflict healing = fromHome(R.id.select_healing, SearchHealingConflict.class);
+        int[] fields = {R.id.emotion1, R.id.emotion2, R.id.emotion3, R.id.emotion4, R.id.emotion5,
+                R.id.othemotion1, R.id.othemotion2, R.id.othemotion3, R.id.othemotion4, R.id.othemotion5};
+        String[] words = {"happy", "brave", "calm", "curious", "Kind", "angry", "balanced", "wise", "free", "friendly"};
+        for (int i = 0; i < fields.length; i++) {
+            ((TextView) healing.findViewById(fields[i])).setText(words[i]);
+        }
+        healing.findViewById(R.id.search).performClick();
+        SliderActivity slider = opened(healing);
+        assertEquals("Healing Conflicts", ((TextView) slider.findViewById(R.id.label)).getText().toString());
+        assertEquals(10, slider.total);
+        PersonalityCustom[] cards = new UserSessionManager(slider).getPersonalities();
+        assertEquals("Grace", cards[4].getPersonality().getName());
+        assertEquals("Harmony", cards[9].getPersonality().getName());
+    }
 }
