@@ -96,7 +96,7 @@ public class CardActivity extends MeAppActivity {
         UserSessionManager session = new UserSessionManager(this);
         PersonalityCustom[] p = session.getPersonalities();
         for (PersonalityCustom pco : p) {
-            if (pco.getPersonality().getId() == id) {
+            if (pco.getPersonality().getId().equals(id)) {
                 pco.setFavorite(true);
             }
         }
@@ -106,7 +106,7 @@ public class CardActivity extends MeAppActivity {
     private void setFavoriteSession2(Long id) {
         FavouritesListdto[] f = session.getFavCards();
         for (FavouritesListdto card : f) {
-            if (card.getId() == id) {
+            if (card.getId().equals(id)) {
                 card.setFavorite(true);
             }
         }
@@ -117,7 +117,7 @@ public class CardActivity extends MeAppActivity {
         UserSessionManager session = new UserSessionManager(this);
         PersonalityCustom[] p = session.getPersonalities();
         for (PersonalityCustom pco : p) {
-            if (pco.getPersonality().getId() == id) {
+            if (pco.getPersonality().getId().equals(id)) {
                 pco.setFavorite(false);
             }
         }
@@ -127,7 +127,7 @@ public class CardActivity extends MeAppActivity {
     private void deleteFavoriteSession2(Long id) {
         FavouritesListdto[] f = session.getFavCards();
         for (FavouritesListdto card : f) {
-            if (card.getId() == id) {
+            if (card.getId().equals(id)) {
                 card.setFavorite(false);
             }
         }

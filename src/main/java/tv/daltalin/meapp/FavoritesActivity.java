@@ -359,7 +359,7 @@ public class FavoritesActivity extends MeAppActivity {
 	protected void setFavoriteSession(Long idPers) {
 		PersonalityCustom[] persArray = session.getAll();
 		for(PersonalityCustom per : persArray) {
-			if(per.getPersonality().getId() == idPers) {
+			if(per.getPersonality().getId().equals(idPers)) {
 				per.setFavorite(true);
 			}
 		}
@@ -372,7 +372,7 @@ public class FavoritesActivity extends MeAppActivity {
 	protected void deleteFavoriteSession(Long idPers) {
 		PersonalityCustom[] persArray = session.getAll();
 		for(PersonalityCustom per : persArray) {
-			if(per.getPersonality().getId() == idPers) {
+			if(per.getPersonality().getId().equals(idPers)) {
 				per.setFavorite(false);
 			}
 		}

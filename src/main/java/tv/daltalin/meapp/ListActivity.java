@@ -364,7 +364,7 @@ public class ListActivity extends MeAppActivity {
                     }
                 }
             });
-            ImageView submit = (ImageView) dialog.findViewById(R.id.submit);
+            Button submit = (Button) dialog.findViewById(R.id.submit);
             submit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -577,7 +577,7 @@ public class ListActivity extends MeAppActivity {
      */
     private void setFavoriteSession(Long personalityId) {
         for(PersonalityCustom p: readings) {
-            if (p.getPersonality().getId()==personalityId) {
+            if (p.getPersonality().getId().equals(personalityId)) {
                 p.setFavorite(Boolean.TRUE);
             }
         }
@@ -586,7 +586,7 @@ public class ListActivity extends MeAppActivity {
 
     private void deleteFavoriteSession(Long personalityId) {
         for(PersonalityCustom p: readings) {
-            if (p.getPersonality().getId()==personalityId) {
+            if (p.getPersonality().getId().equals(personalityId)) {
                 p.setFavorite(Boolean.FALSE);
             }
         }

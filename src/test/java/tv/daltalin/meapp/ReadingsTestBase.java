@@ -41,8 +41,9 @@ public abstract class ReadingsTestBase extends AppTestBase {
 
     /** The slider that the given screen started, once its cards or a popup came. */
     protected static SliderActivity opened(Activity from) throws InterruptedException {
+        int popups = ShadowDialog.getShownDialogs().size();
         SliderActivity slider = next(from, SliderActivity.class);
-        idleUntil(() -> slider.total > 0 || ShadowDialog.getLatestDialog() != null);
+        idleUntil(() -> slider.total > 0 || ShadowDialog.getShownDialogs().size() > popups);
         return slider;
     }
 
@@ -62,5 +63,14 @@ public abstract class ReadingsTestBase extends AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for the coins popup with the given text. */
+    protected static void coinsPopup(String text) throws InterruptedException {
+        idleUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            TextView view = dialog == null ? null : dialog.findViewById(R.id.text);
+            return view != null && text.equals(view.getText().toString());
+        });
     }
 }
