@@ -9,6 +9,7 @@ import android.widget.TextView;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import tv.daltalin.meapp.dto.User;
 import tv.daltalin.meapp.util.UserSessionManager;
@@ -63,6 +64,11 @@ public abstract class ReadingsTestBase extends AppTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** Waits for the toast with the given text. */
+    protected static void toast(String text) throws InterruptedException {
+        idleUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     /** Waits for the coins popup with the given text. */

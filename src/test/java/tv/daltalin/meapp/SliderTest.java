@@ -14,9 +14,10 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import com.facebook.share.widget.ShareDialog;
+
+import tv.daltalin.meapp.util.UserSessionManager;
 
 public class SliderTest extends ReadingsTestBase {
 
@@ -52,10 +53,10 @@ public class SliderTest extends ReadingsTestBase {
     public void theHeartAddsAndRemovesTheFavourite() throws Exception {
         SliderActivity slider = search("happy");
         slider.findViewById(R.id.favorite).performClick();
-        idleUntil(() -> server.user(0).favorites.contains(121L));
-        idleUntil(() -> slider.favorite);
+        toast("This personality has been added to favorites successfully.");
+        assertTrue(server.user(0).favorites.contains(121L));
         slider.findViewById(R.id.favorite).performClick();
-        idleUntil(() -> !slider.favorite);
+        toast("The personality has been removed from favorites succesfully");
         assertTrue(server.user(0).favorites.isEmpty());
     }
 
@@ -66,7 +67,9 @@ public class SliderTest extends ReadingsTestBase {
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.journal_comment)).setText("Feeling light");
         dialog.findViewById(R.id.btn_comment).performClick();
-        idleUntil(() -> "Your comment has been saved.".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        toast("Your comment has been saved.");
+        UserSessionManager session = new UserSessionManager(slider);
+        idleUntil(() -> session.getSavedComments() != null && session.getSavedComments().length == 1);
 
         slider.findViewById(R.id.comment).performClick();
         assertEquals("Feeling light", popupText(R.id.journal_comment));
