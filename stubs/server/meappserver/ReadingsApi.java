@@ -32,7 +32,7 @@ class ReadingsApi {
         Random random = new Random();
         long[] nextReadingId = {1};
         Map<Long, StandInServer.UserState> readingOwners = new HashMap<>();
-        /** Mails sent: emailfrom, emailto, nameto, cards, type, dateStr, message. */
+        // Mails sent: emailfrom, emailto, nameto, cards, type, dateStr, message.
         List<ObjectNode> outbox = new ArrayList<>();
 
         server.route("GET", "personalities/custom/readings", r -> {

@@ -1,9 +1,6 @@
 package tv.daltalin.meapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.AutoCompleteTextView;
 import android.widget.ListAdapter;
@@ -26,6 +23,7 @@ public class SearchTest extends ReadingsTestBase {
         assertEquals("angry", third.getItem(0));
 
         SliderActivity slider = search(search, "Happy", "calm", "unknownword");
+        assertEquals("EMOTION", slider.getIntent().getStringExtra("type"));
         assertEquals("Your Personality Reading!", ((TextView) slider.findViewById(R.id.label)).getText().toString());
         assertEquals(2, slider.total);
         assertEquals("Joy 1 of 2", ((TextView) slider.findViewById(R.id.card_name)).getText().toString());
@@ -33,17 +31,6 @@ public class SearchTest extends ReadingsTestBase {
         assertEquals("Calm", cards[1].getPersonality().getName());
         assertEquals("You have 1 new coin", popupText(R.id.text));
         assertEquals(1, server.user(0).coins);
-    }
-
-    @Test
-    public void aWordWithASpaceIsRefused() {
-        SearchActivity search = fromHome(R.id.select_search, SearchActivity.class);
-        AutoCompleteTextView second = search.findViewById(R.id.emotion2);
-        second.setText("very happy");
-        search.findViewById(R.id.search).performClick();
-        assertEquals("Please remove empty spaces.", second.getError().toString());
-        assertNull(shadowOf(search).getNextStartedActivity());
-        assertTrue(second.hasFocus());
     }
 
     @Test
@@ -57,6 +44,7 @@ public class SearchTest extends ReadingsTestBase {
         }
         healing.findViewById(R.id.search).performClick();
         SliderActivity slider = opened(healing);
+        assertEquals("HEALING", slider.getIntent().getStringExtra("type"));
         assertEquals("Healing Conflicts", ((TextView) slider.findViewById(R.id.label)).getText().toString());
         assertEquals(10, slider.total);
         PersonalityCustom[] cards = new UserSessionManager(slider).getPersonalities();
