@@ -145,6 +145,14 @@ public class StandInServer {
         return null;
     }
 
+    /** A card as PersonalityCustom: the personality and whether the user marked it favourite. */
+    public ObjectNode custom(UserState user, JsonNode card) {
+        ObjectNode custom = json.createObjectNode();
+        custom.put("personality", card);
+        custom.put("favorite", user.favorites.contains(card.get("id").asLong()));
+        return custom;
+    }
+
     /**
      * The cards given when the user's words match none: the personalities of the attributes the
      * user checked, or those of every attribute while none is checked.
@@ -178,7 +186,8 @@ public class StandInServer {
             for (String pair : raw.split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) {
-                    request.query.put(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)));
+                    // A repeated parameter (cards=1&cards=2) reads as one comma-separated value.
+                    request.query.merge(decode(pair.substring(0, eq)), decode(pair.substring(eq + 1)), (a, b) -> a + "," + b);
                 }
             }
         }
