@@ -983,10 +983,12 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
 
     public void showCustomMessage(String message) {
         Toast toast= Toast.makeText(getApplicationContext(),message,Toast.LENGTH_LONG);
-        ViewGroup group=(ViewGroup)toast.getView();
+        ViewGroup group=new LinearLayout(this); // a text toast has no view of its own from targetSdk 30
+        group.addView(new TextView(this));
         group.setBackgroundResource(R.drawable.textinputborder);
         toast.setView(group);
         TextView textView=(TextView)group.getChildAt(0);
+        textView.setText(message);
         textView.setTextColor(Color.WHITE);
         textView.setTextSize(19);
 

@@ -175,7 +175,9 @@ public class PersonalityReadingActivity extends MeAppActivity {
     protected void onSchedulePressed() {
 
         Intent intent = new Intent(PersonalityReadingActivity.this, ScheduleActivity.class);
-        startActivityForResult(intent, 0);
+        // Not for a result: the schedule screen sets none, and onActivityResult would take its
+        // RESULT_CANCELED for a refused payment.
+        startActivity(intent);
     }
 
     @Override

@@ -193,11 +193,11 @@ public class CartAdapter extends RecyclerView.Adapter<CartAdapter.ViewHold> impl
 
         if (40 >= price && 0 != price) {
             shipping = 7.95;
-        } else if (40 < price && 75 > price && 0 != price) {
+        } else if (40 < price && 75 >= price && 0 != price) {
             shipping = 19.95;
-        } else if (75 < price && 125 > price && 0 != price) {
+        } else if (75 < price && 125 >= price && 0 != price) {
             shipping = 25.95;
-        } else if (125 < price && 175 > price && 0 != price) {
+        } else if (125 < price && 175 >= price && 0 != price) {
             shipping = 39.95;
         } else if (175 < price && 0 != price) {
             shipping = 99;
