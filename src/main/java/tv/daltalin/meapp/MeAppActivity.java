@@ -984,11 +984,14 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
     public void showCustomMessage(String message) {
         Toast toast= Toast.makeText(getApplicationContext(),message,Toast.LENGTH_LONG);
         ViewGroup group=(ViewGroup)toast.getView();
-        group.setBackgroundResource(R.drawable.textinputborder);
-        toast.setView(group);
-        TextView textView=(TextView)group.getChildAt(0);
-        textView.setTextColor(Color.WHITE);
-        textView.setTextSize(19);
+        // A text toast has no view to style from targetSdk 30 on Android 11+: it is shown plain.
+        if (group != null) {
+            group.setBackgroundResource(R.drawable.textinputborder);
+            toast.setView(group);
+            TextView textView=(TextView)group.getChildAt(0);
+            textView.setTextColor(Color.WHITE);
+            textView.setTextSize(19);
+        }
 
         toast.show();
     }
