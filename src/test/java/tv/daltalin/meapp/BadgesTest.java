@@ -26,12 +26,12 @@ public class BadgesTest extends AppTestBase {
         server.user(7).count("favorites");
         RecyclerView list = fromFloatingMenu(R.id.badges, BadgeActivity.class).findViewById(R.id.item_list);
         idleUntil(() -> list.getAdapter() != null);
-        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals(5, list.getAdapter().getItemCount());
         View seeker = row(list, 0);
         assertEquals("Seeker 2/5", text(seeker, R.id.title) + " " + text(seeker, R.id.count));
         assertEquals(View.GONE, seeker.findViewById(R.id.check_image).getVisibility());
         assertEquals("0/3", text(row(list, 1), R.id.count));
-        View sharer = row(list, 5);
+        View sharer = row(list, 4);
         assertEquals("1/1", text(sharer, R.id.count));
         assertEquals(View.VISIBLE, sharer.findViewById(R.id.check_image).getVisibility());
 
