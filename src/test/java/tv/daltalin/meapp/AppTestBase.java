@@ -8,7 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -16,8 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import meappserver.StandInServer;
@@ -54,6 +61,57 @@ public abstract class AppTestBase {
         assertNotNull("no screen started", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Opens one of the home screen's entries. */
+    protected static <T extends Activity> T fromHome(int entry, Class<T> screen) {
+        SelectActivity home = Robolectric.buildActivity(SelectActivity.class).setup().get();
+        home.findViewById(entry).performClick();
+        return next(home, screen);
+    }
+
+    /** Opens an entry of the home screen's side menu. */
+    protected static <T extends Activity> T fromSideMenu(int entry, Class<T> screen) {
+        SelectActivity home = Robolectric.buildActivity(SelectActivity.class).setup().get();
+        home.findViewById(R.id.menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(entry).performClick();
+        return next(home, screen);
+    }
+
+    /** Opens an entry of the home screen's floating menu. */
+    protected static <T extends Activity> T fromFloatingMenu(int entry, Class<T> screen) {
+        SelectActivity home = Robolectric.buildActivity(SelectActivity.class).setup().get();
+        home.findViewById(R.id.open_menu).performClick();
+        home.findViewById(entry).performClick();
+        return next(home, screen);
+    }
+
+    /** Lays the screen of the view out on a tall display, so that every row is drawn. */
+    protected static void layout(View view) {
+        View decor = view.getRootView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 4000);
+    }
+
+    /** The row at the position of a list, laid out. */
+    protected static View row(RecyclerView list, int position) {
+        layout(list);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String text(View root, int id) {
+        TextView view = root.findViewById(id);
+        assertNotNull(view);
+        return view.getText().toString();
+    }
+
+    /** Waits until the background tasks started so far have run and handed their results over. */
+    protected static void tasksDone() throws InterruptedException {
+        AtomicBoolean done = new AtomicBoolean();
+        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
+        idleUntil(done::get);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Marks the tutorial as done, as its GET STARTED button does. */

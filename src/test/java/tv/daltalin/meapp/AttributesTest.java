@@ -3,8 +3,6 @@ package tv.daltalin.meapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static tv.daltalin.meapp.Views.fromFloatingMenu;
-import static tv.daltalin.meapp.Views.row;
 
 import android.widget.RadioButton;
 

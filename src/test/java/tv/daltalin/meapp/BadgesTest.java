@@ -2,9 +2,6 @@ package tv.daltalin.meapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static tv.daltalin.meapp.Views.fromFloatingMenu;
-import static tv.daltalin.meapp.Views.row;
-import static tv.daltalin.meapp.Views.text;
 
 import android.app.Dialog;
 import android.view.View;

@@ -46,7 +46,7 @@ public class BrowseAllTest extends CollectionsTestBase {
         BrowseAllActivity all = Robolectric.buildActivity(BrowseAllActivity.class).setup().get();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
-        drainTasks();
+        tasksDone();
         assertNull(((ListView) all.findViewById(R.id.list)).getAdapter());
         prompt.findViewById(R.id.buy_now).performClick();
         assertEquals(PremiumActivity.class.getName(), shadowOf(all).getNextStartedActivity().getComponent().getClassName());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -56,41 +55,13 @@ public abstract class CollectionsTestBase extends AppTestBase {
         server.user(0).comments.add(comment);
     }
 
-    /** Waits until the AsyncTasks started so far have finished (they run one after another). */
-    protected static void drainTasks() throws InterruptedException {
-        boolean[] done = {false};
-        new AsyncTask<Void, Void, Void>() {
-            @Override
-            protected Void doInBackground(Void... params) {
-                return null;
-            }
-
-            @Override
-            protected void onPostExecute(Void result) {
-                done[0] = true;
-            }
-        }.execute();
-        idleUntil(() -> done[0]);
-    }
-
     /** The screen's list once loaded with the given number of rows, laid out. */
     protected static RecyclerView shown(Activity screen, int rows) throws InterruptedException {
         RecyclerView list = screen.findViewById(R.id.item_list);
         idleUntil(() -> list.getAdapter() != null);
         assertEquals(rows, list.getAdapter().getItemCount());
-        layout(screen);
+        layout(list);
         return list;
-    }
-
-    protected static void layout(Activity screen) {
-        View decor = screen.getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        decor.layout(0, 0, 1080, 1920);
-    }
-
-    protected static View row(RecyclerView list, int position) {
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** The part of a saved row that opens it. */

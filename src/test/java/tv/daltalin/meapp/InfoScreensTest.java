@@ -3,9 +3,6 @@ package tv.daltalin.meapp;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tv.daltalin.meapp.Views.fromSideMenu;
-import static tv.daltalin.meapp.Views.row;
-import static tv.daltalin.meapp.Views.text;
 
 import android.app.Activity;
 import android.content.ClipboardManager;

@@ -1,9 +1,6 @@
 package tv.daltalin.meapp;
 
 import static org.junit.Assert.assertEquals;
-import static tv.daltalin.meapp.Views.fromFloatingMenu;
-import static tv.daltalin.meapp.Views.row;
-import static tv.daltalin.meapp.Views.text;
 
 import android.view.View;
 

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import tv.daltalin.meapp.util.UserSessionManager;
 
@@ -60,24 +58,12 @@ public abstract class PurchaseTestBase extends AppTestBase {
     protected static View row(Activity screen, int listId, int position) throws InterruptedException {
         RecyclerView list = screen.findViewById(listId);
         idleUntil(() -> list.getAdapter() != null);
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 4000);
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        return row(list, position);
     }
 
     /** Answers the latest alert dialog with its positive button. */
     protected static void answerYes() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits until the background tasks started so far have run and handed their results over. */
-    protected static void tasksDone() throws InterruptedException {
-        AtomicBoolean done = new AtomicBoolean();
-        AsyncTask.SERIAL_EXECUTOR.execute(() -> done.set(true));
-        idleUntil(done::get);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static tv.daltalin.meapp.Views.fromFloatingMenu;
-import static tv.daltalin.meapp.Views.layout;
 
 import android.view.View;
 import android.widget.EditText;

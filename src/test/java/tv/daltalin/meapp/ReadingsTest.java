@@ -63,7 +63,7 @@ public class ReadingsTest extends CollectionsTestBase {
         rename(row(list, 0), "Full moon");
         assertEquals("Monday", title(list, 0));
         idleUntil(() -> {
-            layout(readings);
+            layout(list);
             return "Full moon".equals(title(list, 0));
         });
         assertEquals("Full moon", server.user(0).readings.get(0).get("name").asText());
@@ -87,8 +87,8 @@ public class ReadingsTest extends CollectionsTestBase {
         server.stop();
         swipe(row(list, 0));
         rename(row(list, 0), "Full moon");
-        drainTasks();
-        layout(readings);
+        tasksDone();
+        layout(list);
         assertEquals("Monday", title(list, 0));
     }
 

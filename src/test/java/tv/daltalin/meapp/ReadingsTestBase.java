@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.widget.TextView;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -18,13 +17,6 @@ import tv.daltalin.meapp.util.UserSessionManager;
 public abstract class ReadingsTestBase extends AppTestBase {
 
     protected static final long USER = 7;
-
-    /** Opens one of the home screen's entries. */
-    protected static <T extends Activity> T fromHome(int entry, Class<T> screen) {
-        SelectActivity home = Robolectric.buildActivity(SelectActivity.class).setup().get();
-        home.findViewById(entry).performClick();
-        return next(home, screen);
-    }
 
     /** Searches the given words from the home screen and waits for the slider's answer. */
     protected static SliderActivity search(String... words) throws InterruptedException {
