@@ -1,18 +1,16 @@
 package tv.daltalin.meapp;
 
 import android.content.Intent;
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import org.springframework.http.converter.json.MappingJacksonHttpMessageConverter;
-import org.springframework.web.client.RestTemplate;
+import org.springframework.http.HttpMethod;
 
 import tv.daltalin.meapp.dto.Personality;
 import tv.daltalin.meapp.dto.PersonalityCustom;
 import tv.daltalin.meapp.dto.User;
-import tv.daltalin.meapp.util.MeappConstants;
+import tv.daltalin.meapp.util.ServerTask;
 
 /**
  * Every personality, for PREMIUM users and users allowed to browse all; the others get the
@@ -31,7 +29,8 @@ public class BrowseAllActivity extends MeAppActivity {
         list = findViewById(R.id.list);
         User user = getLoggedUser();
         if ("PREMIUM".equals(user.getRole()) || user.getAllowBrowseAll()) {
-            new AllTask().execute((Void) null);
+            new ServerTask<>(HttpMethod.GET, "personalities/all/" + user.getId(), null, PersonalityCustom[].class,
+                    this::createList).execute();
         } else {
             displayUnlockPro();
         }
@@ -69,28 +68,5 @@ public class BrowseAllActivity extends MeAppActivity {
             goToCard.putExtras(data);
             startActivity(goToCard);
         });
-    }
-
-    public class AllTask extends AsyncTask<Void, Void, PersonalityCustom[]> {
-
-        @Override
-        protected PersonalityCustom[] doInBackground(Void... params) {
-            try {
-                RestTemplate restTemplate = new RestTemplate();
-                restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
-                final String url = MeappConstants.SERVER_URL + "personalities/all/" + getLoggedUser().getId();
-                return restTemplate.getForObject(url, PersonalityCustom[].class);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            return null;
-        }
-
-        @Override
-        protected void onPostExecute(PersonalityCustom[] result) {
-            if (result != null) {
-                createList(result);
-            }
-        }
     }
 }

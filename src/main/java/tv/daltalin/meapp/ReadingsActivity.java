@@ -1,6 +1,5 @@
 package tv.daltalin.meapp;
 
-import android.os.AsyncTask;
 import android.os.Bundle;
 import android.widget.TextView;
 
@@ -9,12 +8,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 
-import org.springframework.http.converter.json.MappingJacksonHttpMessageConverter;
-import org.springframework.web.client.RestTemplate;
+import org.springframework.http.HttpMethod;
 
 import tv.daltalin.meapp.adapters.SavedReadingAdapter;
 import tv.daltalin.meapp.dto.ReadingCustom;
-import tv.daltalin.meapp.util.MeappConstants;
+import tv.daltalin.meapp.util.ServerTask;
 
 /**
  * The user's saved readings (read type "Normal") in SavedReadingAdapter, reloaded each time the
@@ -50,29 +48,8 @@ public class ReadingsActivity extends MeAppActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        new ReadingsTask().execute((Void) null);
-    }
-
-    public class ReadingsTask extends AsyncTask<Void, Void, ReadingCustom[]> {
-
-        @Override
-        protected ReadingCustom[] doInBackground(Void... params) {
-            try {
-                RestTemplate restTemplate = new RestTemplate();
-                restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
-                final String url = MeappConstants.SERVER_URL + "users/readings/" + getLoggedUser().getId() + "?readType=" + readType;
-                return restTemplate.getForObject(url, ReadingCustom[].class);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
-            return null;
-        }
-
-        @Override
-        protected void onPostExecute(ReadingCustom[] result) {
-            if (result != null) {
-                recyclerView.setAdapter(new SavedReadingAdapter(Arrays.asList(result), ReadingsActivity.this, listType));
-            }
-        }
+        new ServerTask<>(HttpMethod.GET, "users/readings/" + getLoggedUser().getId() + "?readType=" + readType, null,
+                ReadingCustom[].class, result -> recyclerView.setAdapter(
+                        new SavedReadingAdapter(Arrays.asList(result), this, listType))).execute();
     }
 }
