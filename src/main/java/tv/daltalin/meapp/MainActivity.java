@@ -5,7 +5,8 @@ import android.os.Bundle;
 
 /**
  * The launcher. It starts the app-wide parts (welcome screens, and once the two popup alarms and
- * the initial popup), then opens the tutorial on the first start and the home screen after it.
+ * the initial popup), then opens the tutorial on the first start and the home screen after it,
+ * and closes itself.
  */
 public class MainActivity extends MeAppActivity {
 
@@ -39,5 +40,6 @@ public class MainActivity extends MeAppActivity {
         opened = true;
         boolean firstStart = getSharedPreferences("MeAppTutorial", MODE_PRIVATE).getBoolean("PENDING_TUTORIAL", true);
         startActivity(new Intent(this, firstStart ? TutorialActivity.class : SelectActivity.class));
+        finish();
     }
 }

@@ -1615,7 +1615,8 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
 
     /**
      * The first touch after onResume armed the flag shows the PRO popup. The zero delay still
-     * posts it after the current event. Clearing the flag keeps it to one showing.
+     * posts it after the current event. Clearing the flag and the application's status keeps it
+     * to one showing until the next alarm.
      */
     @Override
     public void onUserInteraction() {
@@ -1623,6 +1624,7 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
         if(session.getInitialTime()){
             popupOnTimer(0,"PRO");
             session.saveInitialTime(false);
+            blendedSoul.setStatus(false);
         }
 
     }

@@ -360,7 +360,7 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 					getIntent().getExtras().getString("othemotion1"), getIntent().getExtras().getString("othemotion2"),
 					getIntent().getExtras().getString("othemotion3"), getIntent().getExtras().getString("othemotion4"),
 					getIntent().getExtras().getString("othemotion5"));
-			getIntent().getExtras().remove("do_request");
+			getIntent().removeExtra("do_request");
 		}
 		else {
 			// "fav" shows a single card from the session's favourites. Any other type shows the

@@ -55,6 +55,16 @@ public class ListTest extends ReadingsTestBase {
     }
 
     @Test
+    public void backFromTheListShowsTheSameCardsWithoutAskingAgain() throws Exception {
+        ListActivity list = list("happy", "calm");
+        list.onBackPressed();
+        SliderActivity slider = next(list, SliderActivity.class);
+        tasksDone();
+        assertEquals(2, slider.total);
+        assertEquals(1, (int) server.user(0).actions.get("readings"));
+    }
+
+    @Test
     public void theListSavesSendsSharesAndGoesBackToTheSlider() throws Exception {
         signIn("me@example.org", null);
         ListActivity list = list("happy", "calm");

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Dialog;
 import android.content.Context;
@@ -63,10 +64,13 @@ public class PopupsTest extends AppTestBase {
 
         // MyReceiver: the next screen created shows a random one of the stored screens, once.
         assertTrue(session.getRandomTime());
-        Robolectric.buildActivity(FaqActivity.class).setup();
+        FaqActivity faq = Robolectric.buildActivity(FaqActivity.class).setup().get();
         Dialog random = ShadowDialog.getLatestDialog();
         assertTrue(random != pro && random.isShowing());
         assertFalse(session.getRandomTime());
+        // The PRO popup has shown: a later screen's resume does not arm it again.
+        touch(faq);
+        assertSame(random, ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -120,7 +124,7 @@ public class PopupsTest extends AppTestBase {
         return home;
     }
 
-    private static void touch(SelectActivity screen) {
+    private static void touch(Activity screen) {
         long now = SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
         shadowOf(Looper.getMainLooper()).idle();

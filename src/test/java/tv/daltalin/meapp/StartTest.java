@@ -28,6 +28,7 @@ public class StartTest extends AppTestBase {
         welcome.findViewById(R.id.clear).performClick();
         launcher.windowFocusChanged(true);
         TutorialActivity tutorial = next(launcher.get(), TutorialActivity.class);
+        assertTrue(launcher.get().isFinishing());
         TextView page = tutorial.findViewById(R.id.page_number);
         TextView label = tutorial.findViewById(R.id.label);
         assertTrue(page.getText().toString().contains("1 of 5"));
@@ -41,6 +42,7 @@ public class StartTest extends AppTestBase {
         tutorial.findViewById(R.id.started).performClick();
         MainActivity again = next(tutorial, MainActivity.class);
         SelectActivity home = next(again, SelectActivity.class);
+        assertTrue(again.isFinishing());
         assertEquals(4, countEntries(home));
     }
 
@@ -50,6 +52,7 @@ public class StartTest extends AppTestBase {
         new UserSessionManager(RuntimeEnvironment.getApplication()).savePopUpTime(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         next(main, SelectActivity.class);
+        assertTrue(main.isFinishing());
     }
 
     private static int countEntries(SelectActivity home) {
