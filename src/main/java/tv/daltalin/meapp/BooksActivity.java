@@ -22,7 +22,6 @@ import org.springframework.web.client.RestTemplate;
 import tv.daltalin.meapp.adapters.PersonalityCardsAdpater;
 import tv.daltalin.meapp.dto.BooksAndCardsResponse;
 import tv.daltalin.meapp.dto.CartDto;
-import tv.daltalin.meapp.dto.ShopItem;
 import tv.daltalin.meapp.util.MeappConstants;
 
 /**
@@ -42,17 +41,6 @@ public class BooksActivity extends CartPaymentActivity {
         list = findViewById(R.id.list);
         list.setLayoutManager(new LinearLayoutManager(this));
         new BooksTask().execute((Void) null);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        // The adapter prices with the session item's discount; without an item nothing is off.
-        if (session.getItem() == null) {
-            ShopItem none = new ShopItem();
-            none.setData("0");
-            session.saveItem(none);
-        }
     }
 
     @Override

@@ -19,12 +19,14 @@ import org.springframework.web.client.RestTemplate;
 import tv.daltalin.meapp.dto.CartDto;
 import tv.daltalin.meapp.dto.Payment;
 import tv.daltalin.meapp.dto.Result;
+import tv.daltalin.meapp.dto.ShopItem;
 import tv.daltalin.meapp.util.MeappConstants;
 
 /**
  * The screens that sell books and cards (BooksActivity, CartView). A paid StripePayment result is
- * recorded with users/cart/payment and ends in the purchase alert; an unpaid one is refused. Any
- * other result (the payment or the cart left with back) changes nothing.
+ * recorded with users/cart/payment and ends in the purchase alert, and spends the coins of the
+ * session's shop item; an unpaid one is refused. Any other result (the payment or the cart left
+ * with back) changes nothing.
  */
 public abstract class CartPaymentActivity extends MeAppActivity {
 
@@ -42,6 +44,12 @@ public abstract class CartPaymentActivity extends MeAppActivity {
         if (resultCode == Activity.RESULT_OK && paymentIntent != null) {
             if (StripeIntent.Status.Succeeded.equals(paymentIntent.getStatus())) {
                 new SaveCartPaymentTask(paymentIntent, paidItems(paymentIntent)).execute((Void) null);
+                // A discount bought with Karma coins (a shop item) is paid for by this purchase.
+                ShopItem item = session.getItem();
+                if (item != null && item.getId() != null) {
+                    new SaveUsedCoinsTask(item.getPrice(), item.getId()).execute((Void) null);
+                    session.removeItem();
+                }
             } else {
                 showCustomMessage("The purchase can't be approved");
             }

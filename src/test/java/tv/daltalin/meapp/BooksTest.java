@@ -1,8 +1,11 @@
 package tv.daltalin.meapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import android.app.Dialog;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -34,5 +37,36 @@ public class BooksTest extends PurchaseTestBase {
         books.findViewById(R.id.add_cart).performClick();
         next(books, CartView.class);
         assertEquals(40.0, session().getCartItems().get(0).getPrice(), 0);
+
+        // The visit leaves no discount for a reading session.
+        books.findViewById(R.id.menu).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.per_readings).performClick();
+        PersonalityReadingActivity reading = next(books, PersonalityReadingActivity.class);
+        reading.findViewById(R.id.buy90).performClick();
+        Dialog terms = ShadowDialog.getLatestDialog();
+        ((CheckBox) terms.findViewById(R.id.agree)).setChecked(true);
+        terms.findViewById(R.id.submit).performClick();
+        assertEquals("$200", ((TextView) pay(reading).findViewById(R.id.price)).getText().toString());
+    }
+
+    @Test
+    public void onlyAPaidPurchaseSpendsTheCoinsOfTheDiscount() throws Exception {
+        BooksActivity books = booksAtACoinDiscount();
+        assertEquals("$34.00", ((TextView) row(books, R.id.list, 0).findViewById(R.id.price)).getText().toString());
+        books.findViewById(R.id.buy_now).performClick();
+        assertEquals("$40.50", ((TextView) pay(books).findViewById(R.id.price)).getText().toString());
+        tasksDone();
+        assertEquals(20, server.user(0).coins);
+        assertEquals("15", session().getItem().getData());
+
+        approvePayments();
+        books.findViewById(R.id.buy_now).performClick();
+        pay(books);
+        idleUntil(() -> server.user(0).coins == 10);
+        assertNull(session().getItem());
+        books.findViewById(R.id.buy_now).performClick();
+        assertEquals("$46.50", ((TextView) pay(books).findViewById(R.id.price)).getText().toString());
+        tasksDone();
+        assertEquals(10, server.user(0).coins);
     }
 }

@@ -1,6 +1,7 @@
 package tv.daltalin.meapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,20 @@ public class CartTest extends PurchaseTestBase {
         pay(cart);
         idleUntil(() -> session().getCartItems() == null);
         assertEquals(View.VISIBLE, cart.findViewById(R.id.empty).getVisibility());
+    }
+
+    @Test
+    public void aCheckoutAtACoinBoughtDiscountSpendsItsCoins() throws Exception {
+        BooksActivity books = booksAtACoinDiscount();
+        row(books, R.id.list, 0);
+        books.findViewById(R.id.add_cart).performClick();
+        CartView cart = next(books, CartView.class);
+        row(cart, R.id.list, 0);
+        approvePayments();
+        cart.findViewById(R.id.checkout).performClick();
+        pay(cart);
+        idleUntil(() -> server.user(0).coins == 10 && session().getCartItems() == null);
+        assertNull(session().getItem());
     }
 
     private static String total(CartView cart) {

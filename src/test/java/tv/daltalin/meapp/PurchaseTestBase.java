@@ -44,6 +44,17 @@ public abstract class PurchaseTestBase extends AppTestBase {
         session().updateUser("Ana", "ana@mail.example", "1 Main Street", null, null, null);
     }
 
+    /** Buys the shop's book discount with 10 of the user's 20 coins, and opens the books at it. */
+    protected BooksActivity booksAtACoinDiscount() throws InterruptedException {
+        tutorialSeen();
+        withProfile();
+        server.user(0).coins = 20;
+        ShopActivity shop = fromFloatingMenu(R.id.karmacoins, ShopActivity.class);
+        row(shop, R.id.list, 0).performClick();
+        answerYes();
+        return next(shop, BooksActivity.class);
+    }
+
     /** Pays on the StripePayment screen that the caller started and hands its result back. */
     protected static StripePayment pay(Activity caller) {
         Intent request = shadowOf(caller).getNextStartedActivityForResult().intent;

@@ -27,6 +27,7 @@ import tv.daltalin.meapp.R;
 import tv.daltalin.meapp.StripePayment;
 import tv.daltalin.meapp.dto.BooksAndCardsResponse;
 import tv.daltalin.meapp.dto.CartDto;
+import tv.daltalin.meapp.dto.ShopItem;
 import tv.daltalin.meapp.util.UserSessionManager;
 
 /**
@@ -62,7 +63,7 @@ public class PersonalityCardsAdpater extends RecyclerView.Adapter<PersonalityCar
         // The discount is a percentage stored as text, and parseDouble throws if it is not a
         // number. For example, price 20.00 with discount 15 gives priceDiscount 3.00 and
         // priceTotal 17.00.
-        double discount = Double.parseDouble(this.userSessionManager.getItem().getData());
+        double discount = discount();
         double priceDiscount = (booksAndCardsResponse.getPrice() * discount) / 100;
         final double priceTotal = booksAndCardsResponse.getPrice() - priceDiscount;
 
@@ -99,6 +100,12 @@ public class PersonalityCardsAdpater extends RecyclerView.Adapter<PersonalityCar
     }
 
 
+    /** The session item's discount percentage; without an item nothing is off. */
+    private double discount() {
+        ShopItem item = userSessionManager.getItem();
+        return item == null ? 0 : Double.parseDouble(item.getData());
+    }
+
     @Override
     public int getItemCount() {
         return mItems.size();
@@ -115,7 +122,7 @@ public class PersonalityCardsAdpater extends RecyclerView.Adapter<PersonalityCar
             }
             final BooksAndCardsResponse booksAndCardsResponse = mItems.get(0);
 
-            double discount = Double.parseDouble(this.userSessionManager.getItem().getData());
+            double discount = discount();
             double priceDiscount = (booksAndCardsResponse.getPrice() * discount) / 100;
 
 
@@ -165,7 +172,7 @@ public class PersonalityCardsAdpater extends RecyclerView.Adapter<PersonalityCar
             cartDto.setShippingPrice(BigDecimal.valueOf(booksAndCardsResponse.getShipping_amount()).setScale(2, RoundingMode.CEILING).doubleValue());
 
 
-            double discount = Double.parseDouble(this.userSessionManager.getItem().getData());
+            double discount = discount();
             double priceDiscount = (booksAndCardsResponse.getPrice() * discount) / 100;
 
 
