@@ -10,10 +10,12 @@ import android.widget.EditText;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import tv.daltalin.meapp.dto.User;
+import tv.daltalin.meapp.util.UserSessionManager;
 
 /** The profile: its fields are kept in the session; opened to save and back, it returns. */
 public class ProfileTest extends AppTestBase {
@@ -57,6 +59,19 @@ public class ProfileTest extends AppTestBase {
         profile.findViewById(R.id.save).performClick();
         assertTrue(profile.isFinishing());
         assertEquals("ann@mail.example 1 Main St", home.getLoggedUser().getEmail() + " " + home.getLoggedUser().getAddress());
+    }
+
+    @Test
+    public void aSignedInUsersPasswordIsNotKeptOnTheDevice() {
+        User user = new User();
+        user.setId(7L);
+        user.setEmail("ann@mail.example");
+        user.setPassword("s3cret-words");
+        UserSessionManager session = new UserSessionManager(RuntimeEnvironment.getApplication());
+        session.createUserLoginSession(user);
+        assertEquals("ann@mail.example", session.getUser().getEmail());
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("MeAppLoggedUser", 0)
+                .getAll().containsValue("s3cret-words"));
     }
 
     private static void type(ProfileActivity profile, int field, String text) {

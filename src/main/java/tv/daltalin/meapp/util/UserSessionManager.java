@@ -67,7 +67,8 @@ public class UserSessionManager {
         // Storing email in pref
         editor.putString(KEY_EMAIL, email);
         editor.putString(KEY_ADDRESS, address);
-        editor.putString(KEY_PASS, pass);
+        // The password is not kept on the device; one kept by an earlier version is removed.
+        editor.remove(KEY_PASS);
         editor.putString(KEY_ROLE, role);
         editor.putBoolean(KEY_PENDING_READING_PAYMENT, pendingReadingPayment);
         editor.putBoolean(KEY_PENDING_PREMIUM_PAYMENT, pendingPremiumPayment);
@@ -89,7 +90,7 @@ public class UserSessionManager {
         // Storing email in pref
         editor.putString(KEY_EMAIL, user.getEmail());
         editor.putString(KEY_ADDRESS, user.getAddress());
-        editor.putString(KEY_PASS, user.getPassword());
+        editor.remove(KEY_PASS);
         editor.putString(KEY_ROLE, user.getRole());
         editor.putBoolean(KEY_PENDING_READING_PAYMENT, user.getPendingReadingPayment());
         editor.putBoolean(KEY_PENDING_PREMIUM_PAYMENT, user.getPendingPremiumPayment());
@@ -147,7 +148,7 @@ public class UserSessionManager {
         if (!this.isUserLoggedIn()) {
             Intent i = new Intent(_context, LoginActivity.class);
             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             _context.startActivity(i);
 
             return true;
