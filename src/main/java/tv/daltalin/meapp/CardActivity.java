@@ -792,9 +792,14 @@ public class CardActivity extends MeAppActivity {
             favorite.setUserId(getLoggedUser().getId());
 
             HttpEntity requestEntity = new HttpEntity(favorite, requestHeaders);
-            ResponseEntity<Result> responseEntity = restTemplate.exchange(url, HttpMethod.POST, requestEntity, Result.class);
+            try {
+                ResponseEntity<Result> responseEntity = restTemplate.exchange(url, HttpMethod.POST, requestEntity, Result.class);
 
-            return responseEntity.getBody();
+                return responseEntity.getBody();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return new Result(1, "Can't save the favorite. Please check your internet connection.");
+            }
         }
 
         @Override
@@ -855,9 +860,14 @@ public class CardActivity extends MeAppActivity {
             HttpHeaders requestHeaders = new HttpHeaders();
 
             HttpEntity requestEntity = new HttpEntity(requestHeaders);
-            ResponseEntity<Result> responseEntity = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity, Result.class);
+            try {
+                ResponseEntity<Result> responseEntity = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity, Result.class);
 
-            return responseEntity.getBody();
+                return responseEntity.getBody();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return new Result(1, "Can't remove the favorite. Please check your internet connection.");
+            }
         }
 
         @Override

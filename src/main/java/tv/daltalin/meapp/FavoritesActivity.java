@@ -275,12 +275,13 @@ public class FavoritesActivity extends MeAppActivity {
 					favorite.setFavorite(true);
 				}
 				recyclerView.setVisibility(View.VISIBLE);
+				findViewById(R.id.fav_txt).setVisibility(View.GONE);
 				List<FavouritesListdto> persList = Arrays.asList(result);
                 recyclerView.setAdapter(new FavouritesAdapter(persList, FavoritesActivity.this));
 			} else {
-				// On failure the list stays GONE from onResume and only the empty-state text
-				// shows.
+				// On failure the list stays GONE from onResume and only the failure text shows.
 				TextView txt = (TextView) findViewById(R.id.fav_txt);
+				txt.setText("Can't load your favorites. Please check your internet connection.");
 				txt.setVisibility(View.VISIBLE);
 			}
 			// Runs for both outcomes, so a failed load passes null to the session.
@@ -311,23 +312,30 @@ public class FavoritesActivity extends MeAppActivity {
 		@Override
 		protected tv.daltalin.meapp.dto.Result doInBackground(Void... params) {
 
-			RestTemplate restTemplate = new RestTemplate();
-			restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
+			try {
+				RestTemplate restTemplate = new RestTemplate();
+				restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
 
-			// The path carries the user id, then the personality id.
-			final String url = MeappConstants.SERVER_URL + "users/favorite/delete/" + getLoggedUser().getId() + "/" + mId;
+				// The path carries the user id, then the personality id.
+				final String url = MeappConstants.SERVER_URL + "users/favorite/delete/" + getLoggedUser().getId() + "/" + mId;
 
-			HttpHeaders requestHeaders = new HttpHeaders();
-			HttpEntity<Object> requestEntity = new HttpEntity<Object>(requestHeaders);
-			ResponseEntity<tv.daltalin.meapp.dto.Result> response = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity, tv.daltalin.meapp.dto.Result.class);
-			return response.getBody();
+				HttpHeaders requestHeaders = new HttpHeaders();
+				HttpEntity<Object> requestEntity = new HttpEntity<Object>(requestHeaders);
+				ResponseEntity<tv.daltalin.meapp.dto.Result> response = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity, tv.daltalin.meapp.dto.Result.class);
+				return response.getBody();
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
 		}
 
 		@Override
 		protected void onPostExecute(final tv.daltalin.meapp.dto.Result result) {
-			// A result code of 0 means the server removed the favorite. Any other code shows the
-			// server's message.
-			if(result.getResultCode() == 0) {
+			// A result code of 0 means the server removed the favorite. Any other code, or no
+			// result, shows a message.
+			if(result == null) {
+				showCustomMessage("Can't remove the favorite. Please check your internet connection.");
+			} else if(result.getResultCode() == 0) {
 				showCustomMessage("The personality has been removed from favorites succesfully");
 				Picasso.with(FavoritesActivity.this)
 						.load(R.drawable.gray_heart)

@@ -119,14 +119,15 @@ public class ListActivity extends MeAppActivity {
             @Override
             public void onClick(View v) {
                 // Reuses this activity's own intent, so its extras travel on to SliderActivity,
-                // and merges do_request=false into them. This activity then finishes.
+                // and merges do_request=false, reading_id and show_save_btn into them. This
+                // activity then finishes.
                 Intent sliderView = getIntent();
                 sliderView.setClass(ListActivity.this, SliderActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("do_request", false);
-                sliderView.putExtras(bundle);
                 bundle.putLong("reading_id", readingId);
                 bundle.putBoolean("show_save_btn", Boolean.TRUE);
+                sliderView.putExtras(bundle);
                 startActivity(sliderView);
                 finish();
             }
@@ -173,7 +174,7 @@ public class ListActivity extends MeAppActivity {
                         // The height is scaled from the screen height, and the popup is pinned to
                         // the top.
                         layoutParams.width = (int) ((double)width * 0.9);
-                        layoutParams.height = (int) ((double)height * 1.1);
+                        layoutParams.height = (int) ((double)height * 0.95);
                         layoutParams.gravity = Gravity.TOP;
 
                         final EditText nameText = (EditText) dialog.findViewById(R.id.name);
@@ -750,8 +751,11 @@ public class ListActivity extends MeAppActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
             // Passes the result of the Facebook share dialog to the CallbackManager created in
-            // share(), so the FacebookCallback registered there gets called.
-            callbackManager.onActivityResult(requestCode, resultCode, data);
+            // share(), so the FacebookCallback registered there gets called. A result that comes
+            // before any share has none to go to.
+            if (callbackManager != null) {
+                callbackManager.onActivityResult(requestCode, resultCode, data);
+            }
     }
 
     /**
@@ -787,8 +791,13 @@ public class ListActivity extends MeAppActivity {
             reading.setPersonalities(mReadings);
             HttpEntity<Reading> requestEntity = new HttpEntity<Reading>(reading, requestHeaders);
 
-            ResponseEntity<Result> response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, Result.class);
-            return response.getBody();
+            try {
+                ResponseEntity<Result> response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, Result.class);
+                return response.getBody();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return new Result(1, "Can't save readings. Please check your internet connection.");
+            }
         }
 
         @Override
@@ -833,8 +842,13 @@ public class ListActivity extends MeAppActivity {
             favorite.setUserId(getLoggedUser().getId());
             HttpEntity<Favorite> requestEntity = new HttpEntity<Favorite>(favorite, requestHeaders);
 
-            ResponseEntity<Result> response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, Result.class);
-            return response.getBody();
+            try {
+                ResponseEntity<Result> response = restTemplate.exchange(url, HttpMethod.POST, requestEntity, Result.class);
+                return response.getBody();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return new Result(1, "Can't save the favorite. Please check your internet connection.");
+            }
         }
 
         @Override
@@ -886,8 +900,13 @@ public class ListActivity extends MeAppActivity {
             HttpHeaders requestHeaders = new HttpHeaders();
             HttpEntity<String> requestEntity = new HttpEntity<String>(requestHeaders);
 
-            ResponseEntity<Result> response = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity, Result.class);
-            return response.getBody();
+            try {
+                ResponseEntity<Result> response = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity, Result.class);
+                return response.getBody();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return new Result(1, "Can't remove the favorite. Please check your internet connection.");
+            }
         }
 
         @Override

@@ -1187,24 +1187,29 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
         @Override
         protected tv.daltalin.meapp.dto.Result doInBackground(Void... params) {
 
-            RestTemplate restTemplate = new RestTemplate();
-            restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
+            try {
+                RestTemplate restTemplate = new RestTemplate();
+                restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
 
-            long userId = getLoggedUser().getId();
+                long userId = getLoggedUser().getId();
 
-            String url = MeappConstants.SERVER_URL + "users/readings/facebook/share/" + userId;
+                String url = MeappConstants.SERVER_URL + "users/readings/facebook/share/" + userId;
 
-            HttpHeaders requestHeaders = new HttpHeaders();
-            HttpEntity<tv.daltalin.meapp.dto.User> requestEntity = new HttpEntity<>(requestHeaders);
-            ResponseEntity<tv.daltalin.meapp.dto.Result> response = restTemplate.exchange(url, HttpMethod.GET, requestEntity, tv.daltalin.meapp.dto.Result.class);
+                HttpHeaders requestHeaders = new HttpHeaders();
+                HttpEntity<tv.daltalin.meapp.dto.User> requestEntity = new HttpEntity<>(requestHeaders);
+                ResponseEntity<tv.daltalin.meapp.dto.Result> response = restTemplate.exchange(url, HttpMethod.GET, requestEntity, tv.daltalin.meapp.dto.Result.class);
 
-            return response.getBody();
+                return response.getBody();
+            } catch (Exception e) {
+                e.printStackTrace();
+                return null;
+            }
         }
 
         @Override
         protected void onPostExecute(final tv.daltalin.meapp.dto.Result result) {
 
-            if (result.getResultCode() == 0) {
+            if (result != null && result.getResultCode() == 0) {
                 showAlertCoins(result.getData());
             }
         }
@@ -1477,10 +1482,15 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
             URL url = new URL(imageUrl);
             HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setDoInput(true);
-            connection.connect();
-            InputStream input = connection.getInputStream();
-            Bitmap myBitmap = BitmapFactory.decodeStream(input);
-            return myBitmap;
+            try {
+                connection.connect();
+                InputStream input = connection.getInputStream();
+                Bitmap myBitmap = BitmapFactory.decodeStream(input);
+                input.close();
+                return myBitmap;
+            } finally {
+                connection.disconnect();
+            }
 
         } catch (Exception e) {
             e.printStackTrace();

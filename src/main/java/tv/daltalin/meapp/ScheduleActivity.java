@@ -210,9 +210,14 @@ public class ScheduleActivity extends MeAppActivity {
 			schedule.setSkype(mSkype);
 			HttpEntity<Schedule> entity = new HttpEntity<Schedule>(schedule, headers);
 			
-			ResponseEntity<Result> response = restTemplate.exchange(url, HttpMethod.POST, entity, Result.class);
-			Result result = response.getBody();
-			return result;
+			try {
+				ResponseEntity<Result> response = restTemplate.exchange(url, HttpMethod.POST, entity, Result.class);
+				Result result = response.getBody();
+				return result;
+			} catch (Exception e) {
+				e.printStackTrace();
+				return new Result(1, "Can't save the schedule. Please check your internet connection.");
+			}
 		}
 
 		@Override
@@ -221,8 +226,7 @@ public class ScheduleActivity extends MeAppActivity {
 			mTask = null;
 			showProgress(false);
 
-			// Only result code 0 counts as success. Any other code just hides the progress view
-			// with no message.
+			// Only result code 0 counts as success. Any other code shows the result's message.
 			if (result.getResultCode()==0) {
 				Toast.makeText(ScheduleActivity.this,
 						"The schedule has been saved successfully.",
@@ -231,6 +235,8 @@ public class ScheduleActivity extends MeAppActivity {
 				// Turns off the session's schedule permission, but only after a successful save.
 				session.updateAllowSchedule(false);
 				
+			} else {
+				Toast.makeText(ScheduleActivity.this, result.getErrorMessage(), Toast.LENGTH_LONG).show();
 			}
 		}
 

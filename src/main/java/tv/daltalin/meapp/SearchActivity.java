@@ -260,12 +260,21 @@ public class SearchActivity extends MeAppActivity {
 			// GET with default headers and no body.
 			HttpEntity<EmotionsDto> entity = new HttpEntity<EmotionsDto>(headers);
 			
-			ResponseEntity<EmotionsDto> response = restTemplate.exchange(url, HttpMethod.GET, entity, EmotionsDto.class);
-			return response.getBody();
+			try {
+				ResponseEntity<EmotionsDto> response = restTemplate.exchange(url, HttpMethod.GET, entity, EmotionsDto.class);
+				return response.getBody();
+			} catch (Exception e) {
+				e.printStackTrace();
+				return null;
+			}
 		}
 
 		@Override
 		protected void onPostExecute(final EmotionsDto emotionsDto) {
+			// A failed load leaves the suggestion list as it is.
+			if (emotionsDto == null) {
+				return;
+			}
 			//fill the matching suggestion list
 			if(mType.equals("Emotions")){
 				emotions.addAll(emotionsDto.getEmotions_id());

@@ -163,7 +163,7 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 				// screen closes.
 				Intent intent = getIntent();
 				intent.setClass(SliderActivity.this, ListActivity.class);
-				intent.getExtras().putString("title", title.getText().toString());
+				intent.putExtra("title", title.getText().toString());
 				startActivity(intent);
 				finish();
 			}
@@ -235,10 +235,10 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
                         getWindowManager().getDefaultDisplay().getMetrics(metrics);
                         int width = metrics.widthPixels;
                         int heigth = metrics.heightPixels;
-                        // The dialog is sized from the screen: full width and 1.1 times the
-                        // height. A 1080x1920 screen gives 1080x2112.
+                        // The dialog is sized from the screen: full width and 0.95 times the
+                        // height. A 1080x1920 screen gives 1080x1824.
                         lWindowParams.width = (int) (width * 1.0);
-                        lWindowParams.height = (int) (heigth * 1.1);
+                        lWindowParams.height = (int) (heigth * 0.95);
                         lWindowParams.gravity = Gravity.CENTER;
 
                         final EditText nameText = (EditText) dialog.findViewById(R.id.name);
@@ -934,7 +934,8 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 						public void onClick(View v) {
 							if (listPersonalities.length != 1) {
 								mDemoSlider.movePrevPosition();
-								cardName.setText(mDemoSlider.getCurrentSlider().getDescription());
+								String convertemoji = mDemoSlider.getCurrentSlider().getDescription().replaceAll("\\p{P}()", "");
+								cardName.setText(convertemoji);
 
                                 if (getLoggedUser() != null) {
                                     updateFavorite();
@@ -1438,8 +1439,11 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		super.onActivityResult(requestCode, resultCode, data);
 		// Forwards activity results to the Facebook callback manager so the share dialog's
-		// callback above is invoked. callbackManager is created only inside share().
-		callbackManager.onActivityResult(requestCode, resultCode, data);
+		// callback above is invoked. callbackManager is created only inside share(), so a result
+		// that comes before any share has none to go to.
+		if (callbackManager != null) {
+			callbackManager.onActivityResult(requestCode, resultCode, data);
+		}
 	}
 
 	private void gotToComment(final Long id) {
@@ -1512,8 +1516,8 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 	}
 
 	/**
-	 * Posts one comment for a card on behalf of the logged-in user. Returns null if the request
-	 * throws.
+	 * Posts one comment for a card on behalf of the logged-in user. A failed request comes back
+	 * with result code 1 and a connection message.
 	 */
 	public class CommentOnCard extends AsyncTask<Void, Void, Commentdto> {
         private final Long mId;
@@ -1548,9 +1552,10 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 
             } catch (Exception e1) {
                 e1.printStackTrace();
+                c.setResultCode(1);
+                c.setErrorMessage("Can't save the comment. Please check your internet connection.");
+                return c;
             }
-
-            return null;
         }
 
         @Override
@@ -1694,23 +1699,29 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
         @Override
         protected tv.daltalin.meapp.dto.Result doInBackground(Void... params) {
 
-            RestTemplate restTemplate = new RestTemplate();
-            restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
+            try {
+                RestTemplate restTemplate = new RestTemplate();
+                restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
 
-            String url = MeappConstants.SERVER_URL + "users/favorite";
+                String url = MeappConstants.SERVER_URL + "users/favorite";
 
-            HttpHeaders requestHeaders = new HttpHeaders();
+                HttpHeaders requestHeaders = new HttpHeaders();
 
-            Favorite favorite = new Favorite();
-            favorite.setPersonalityId(mId);
-            favorite.setUserId(getLoggedUser().getId());
+                Favorite favorite = new Favorite();
+                favorite.setPersonalityId(mId);
+                favorite.setUserId(getLoggedUser().getId());
 
-            HttpEntity requestEntity = new HttpEntity(favorite, requestHeaders);
+                HttpEntity requestEntity = new HttpEntity(favorite, requestHeaders);
 
-            ResponseEntity<tv.daltalin.meapp.dto.Result> responseEntity = restTemplate.exchange(url, HttpMethod.POST, requestEntity,
-                    tv.daltalin.meapp.dto.Result.class);
+                ResponseEntity<tv.daltalin.meapp.dto.Result> responseEntity = restTemplate.exchange(url, HttpMethod.POST, requestEntity,
+                        tv.daltalin.meapp.dto.Result.class);
 
-            return responseEntity.getBody();
+                return responseEntity.getBody();
+            } catch (Exception e1) {
+                e1.printStackTrace();
+                return new tv.daltalin.meapp.dto.Result(1,
+                        "Can't save the favorite. Please check your internet connection.");
+            }
 
         }
 
@@ -1764,18 +1775,24 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
         @Override
         protected tv.daltalin.meapp.dto.Result doInBackground(Void... params) {
 
-            RestTemplate restTemplate = new RestTemplate();
-            restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
+            try {
+                RestTemplate restTemplate = new RestTemplate();
+                restTemplate.getMessageConverters().add(new MappingJacksonHttpMessageConverter());
 
-            String url = MeappConstants.SERVER_URL + "users/favorite/delete/" + getLoggedUser().getId() + "/" + mId;
+                String url = MeappConstants.SERVER_URL + "users/favorite/delete/" + getLoggedUser().getId() + "/" + mId;
 
-            HttpHeaders requestHeaders = new HttpHeaders();
-            HttpEntity requestEntity = new HttpEntity(requestHeaders);
+                HttpHeaders requestHeaders = new HttpHeaders();
+                HttpEntity requestEntity = new HttpEntity(requestHeaders);
 
-            ResponseEntity<tv.daltalin.meapp.dto.Result> responseEntity = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity,
-                    tv.daltalin.meapp.dto.Result.class);
+                ResponseEntity<tv.daltalin.meapp.dto.Result> responseEntity = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity,
+                        tv.daltalin.meapp.dto.Result.class);
 
-            return responseEntity.getBody();
+                return responseEntity.getBody();
+            } catch (Exception e1) {
+                e1.printStackTrace();
+                return new tv.daltalin.meapp.dto.Result(1,
+                        "Can't remove the favorite. Please check your internet connection.");
+            }
         }
 
         @Override

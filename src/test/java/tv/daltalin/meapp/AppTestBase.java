@@ -24,19 +24,26 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import meappserver.StandInServer;
 import tv.daltalin.meapp.util.MeappConstants;
 
-/** Starts the stand-in server for each test and points the app at it. */
+/**
+ * Starts the stand-in server for each test and points the app at it; a test fails when a
+ * background task crashed the app.
+ */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
     protected StandInServer server;
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
+        Thread.setDefaultUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
         server = StandInServer.start();
         MeappConstants.SERVER_URL = server.url();
     }
@@ -44,6 +51,7 @@ public abstract class AppTestBase {
     @After
     public void stopServer() {
         server.stop();
+        assertTrue("the app crashed: " + crashes, crashes.isEmpty());
     }
 
     /** Runs the main looper, giving background tasks time, until the condition holds. */

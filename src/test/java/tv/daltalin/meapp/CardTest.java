@@ -58,6 +58,14 @@ public class CardTest extends ReadingsTestBase {
     }
 
     @Test
+    public void theHeartSaysWhenTheServerCannotBeReached() throws Exception {
+        CardActivity card = secondCard("happy", "calm");
+        server.stop();
+        card.findViewById(R.id.heart).performClick();
+        toast("Can't save the favorite. Please check your internet connection.");
+    }
+
+    @Test
     public void premiumSeesTheWholeCardAndSendsAndSharesIt() throws Exception {
         signIn("me@example.org", "PREMIUM");
         CardActivity card = secondCard("happy", "calm");

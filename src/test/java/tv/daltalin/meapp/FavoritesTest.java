@@ -5,11 +5,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.codehaus.jackson.node.ObjectNode;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import tv.daltalin.meapp.util.UserSessionManager;
 
@@ -35,10 +38,26 @@ public class FavoritesTest extends CollectionsTestBase {
     }
 
     @Test
-    public void aFailedLoadShowsTheEmptyText() throws Exception {
+    public void aFailedLoadSaysSoUntilALaterLoadSucceeds() throws Exception {
         server.stop();
-        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
-        idleUntil(() -> favorites.findViewById(R.id.fav_txt).getVisibility() == View.VISIBLE);
+        ActivityController<FavoritesActivity> screen = Robolectric.buildActivity(FavoritesActivity.class).setup();
+        FavoritesActivity favorites = screen.get();
+        TextView failed = favorites.findViewById(R.id.fav_txt);
+        idleUntil(() -> failed.getVisibility() == View.VISIBLE);
+        assertEquals("Can't load your favorites. Please check your internet connection.", failed.getText().toString());
         assertEquals(View.GONE, favorites.findViewById(R.id.item_list).getVisibility());
+
+        startServer();
+        screen.pause().resume();
+        shown(favorites, 0);
+        assertEquals(View.GONE, failed.getVisibility());
+    }
+
+    @Test
+    public void aFavouriteWhoseImageIsMissingIsListedWithoutIt() throws Exception {
+        ((ObjectNode) server.personality(125)).put("imageName", "no_such_card");
+        server.user(0).favorites.add(125L);
+        RecyclerView list = shown(Robolectric.buildActivity(FavoritesActivity.class).setup().get(), 1);
+        assertEquals("Grace", title(list, 0));
     }
 }

@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.facebook.share.widget.ShareDialog;
+
 public class ListTest extends ReadingsTestBase {
 
     /** The reading of the given words in the list view. */
@@ -91,5 +93,32 @@ public class ListTest extends ReadingsTestBase {
         SliderActivity slider = next(list, SliderActivity.class);
         assertEquals(2, slider.total);
         assertFalse(slider.isFinishing());
+    }
+
+    @Test
+    public void theListSaysWhenTheServerCannotBeReached() throws Exception {
+        signIn("me@example.org", null);
+        ListActivity list = list("happy", "calm");
+        heart(list, 0).performClick();
+        toast("This personality has been added to favorites successfully.");
+        server.stop();
+        heart(list, 0).performClick();
+        toast("Can't remove the favorite. Please check your internet connection.");
+        heart(list, 1).performClick();
+        toast("Can't save the favorite. Please check your internet connection.");
+
+        list.findViewById(R.id.save).performClick();
+        Dialog save = ShadowDialog.getLatestDialog();
+        ((EditText) save.findViewById(R.id.name)).setText("Evening");
+        save.findViewById(R.id.submit).performClick();
+        idleUntil(() -> ShadowDialog.getLatestDialog() != save);
+        assertEquals("Can't save readings. Please check your internet connection.", popupText(R.id.message));
+    }
+
+    @Test
+    public void aResultThatComesBeforeAnyShareIsLeft() throws Exception {
+        ListActivity list = list("happy");
+        shadowOf(list).callOnActivityResult(ShareDialog.REQUEST_CODE, Activity.RESULT_OK, new Intent());
+        assertFalse(list.isFinishing());
     }
 }

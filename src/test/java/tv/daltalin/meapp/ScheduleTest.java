@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
@@ -41,5 +42,17 @@ public class ScheduleTest extends PurchaseTestBase {
         schedule.findViewById(R.id.submit).performClick();
         idleUntil(() -> !session().getUser().getAllowSchedule());
         assertEquals("The schedule has been saved successfully.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSlotTheServerCannotTakeIsReportedAndKept() throws Exception {
+        session().updateAllowSchedule(true);
+        ScheduleActivity schedule = Robolectric.buildActivity(ScheduleActivity.class).setup().get();
+        server.stop();
+        schedule.findViewById(R.id.submit).performClick();
+        idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Can't save the schedule. Please check your internet connection.", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, schedule.findViewById(R.id.progress).getVisibility());
+        assertTrue(session().getUser().getAllowSchedule());
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ListAdapter;
 import android.widget.TextView;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 import tv.daltalin.meapp.dto.PersonalityCustom;
 import tv.daltalin.meapp.util.UserSessionManager;
@@ -31,6 +32,14 @@ public class SearchTest extends ReadingsTestBase {
         assertEquals("Calm", cards[1].getPersonality().getName());
         assertEquals("You have 1 new coin", popupText(R.id.text));
         assertEquals(1, server.user(0).coins);
+    }
+
+    @Test
+    public void theSearchScreenOpensWithoutSuggestionsWhenTheServerCannotBeReached() throws Exception {
+        server.stop();
+        SearchActivity search = Robolectric.buildActivity(SearchActivity.class).setup().get();
+        tasksDone();
+        assertEquals(0, ((AutoCompleteTextView) search.findViewById(R.id.emotion1)).getAdapter().getCount());
     }
 
     @Test

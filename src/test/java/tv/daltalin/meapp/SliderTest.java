@@ -28,7 +28,7 @@ public class SliderTest extends ReadingsTestBase {
         slider.findViewById(R.id.right).performClick();
         assertEquals("Calm 2 of 3", name.getText().toString());
         slider.findViewById(R.id.left).performClick();
-        assertEquals("Joy (1 of 3)", name.getText().toString());
+        assertEquals("Joy 1 of 3", name.getText().toString());
 
         slider.findViewById(R.id.option_list).performClick();
         ListActivity list = next(slider, ListActivity.class);
@@ -58,6 +58,25 @@ public class SliderTest extends ReadingsTestBase {
         slider.findViewById(R.id.favorite).performClick();
         toast("The personality has been removed from favorites succesfully");
         assertTrue(server.user(0).favorites.isEmpty());
+    }
+
+    @Test
+    public void theHeartAndACommentSayWhenTheServerCannotBeReached() throws Exception {
+        SliderActivity slider = search("happy", "calm");
+        slider.findViewById(R.id.favorite).performClick();
+        toast("This personality has been added to favorites successfully.");
+        server.stop();
+        slider.findViewById(R.id.favorite).performClick();
+        toast("Can't remove the favorite. Please check your internet connection.");
+        slider.findViewById(R.id.right).performClick();
+        slider.findViewById(R.id.favorite).performClick();
+        toast("Can't save the favorite. Please check your internet connection.");
+
+        slider.findViewById(R.id.comment).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.journal_comment)).setText("Feeling light");
+        dialog.findViewById(R.id.btn_comment).performClick();
+        toast("Can't save the comment. Please check your internet connection.");
     }
 
     @Test
@@ -108,5 +127,12 @@ public class SliderTest extends ReadingsTestBase {
         shadowOf(slider).receiveResult(share.intent, Activity.RESULT_OK, new Intent());
         coinsPopup("You have 2 new coins");
         assertEquals(3, server.user(0).coins);
+
+        server.stop();
+        int popups = ShadowDialog.getShownDialogs().size();
+        slider.findViewById(R.id.share).performClick();
+        shadowOf(slider).receiveResult(shadowOf(slider).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        tasksDone();
+        assertEquals(popups, ShadowDialog.getShownDialogs().size());
     }
 }
