@@ -6,6 +6,7 @@ import android.widget.ExpandableListView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 
 import org.springframework.http.HttpMethod;
 
@@ -38,14 +39,9 @@ public class QuestionnairesActivity extends MeAppActivity {
         findViewById(R.id.submit).setOnClickListener(v -> submit());
     }
 
-    /**
-     * The adapter reads the texts typed in the Input rows when it draws them: the rows are drawn
-     * again before the answers are sent.
-     */
     private void submit() {
         if (adapter != null) {
-            adapter.notifyDataSetChanged();
-            listView.post(this::send);
+            send();
         }
     }
 
@@ -55,10 +51,17 @@ public class QuestionnairesActivity extends MeAppActivity {
      */
     private void send() {
         HashMap<Integer, ArrayList<Object>> answers = new HashMap<>();
-        for (Questionnaires question : adapter.getQuestionnairesAnswerList()) {
+        List<Questionnaires> questions = adapter.getQuestionnairesAnswerList();
+        for (int g = 0; g < questions.size(); g++) {
+            Questionnaires question = questions.get(g);
             ArrayList<Object> given = new ArrayList<>();
             if ("Input".equals(question.getQuestion_type())) {
-                given.addAll(adapter.getInputList().values());
+                for (int row = 0; row < question.getPossible_answer(); row++) {
+                    String text = adapter.getInputList().get(adapter.getCombinedChildId(g, row));
+                    if (text != null) {
+                        given.add(text);
+                    }
+                }
             } else {
                 for (QuestionnairesOptions option : question.getOptions()) {
                     if (option.isChecked()) {

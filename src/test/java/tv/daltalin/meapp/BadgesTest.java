@@ -9,6 +9,8 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
+import org.codehaus.jackson.node.ObjectNode;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The badges count the user's own actions; a tap shows the badge. */
@@ -38,5 +40,13 @@ public class BadgesTest extends AppTestBase {
                 text(popup.getWindow().getDecorView(), R.id.title) + ": " + text(popup.getWindow().getDecorView(), R.id.text));
         popup.findViewById(R.id.submit).performClick();
         assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void aBadgeWhoseImageIsMissingIsListedWithoutIt() throws Exception {
+        ((ObjectNode) server.seed.get("badges").get(0)).put("path", "no_such_badge");
+        RecyclerView list = Robolectric.buildActivity(BadgeActivity.class).setup().get().findViewById(R.id.item_list);
+        idleUntil(() -> list.getAdapter() != null);
+        assertEquals("Seeker", text(row(list, 0), R.id.title));
     }
 }

@@ -67,6 +67,24 @@ public class JournalsTest extends CollectionsTestBase {
         assertEquals("Grace feels like home", title(shown(next(journal, Journals.class), 1), 0));
     }
 
+    @Test
+    public void aReadingRowDrawnWhereACommentWasCanStillBeRenamedAndDeleted() throws Exception {
+        for (int i = 0; i < 8; i++) {
+            saveReading("Dream " + i, "Journal", 128);
+            comment(121 + i, "Note " + i);
+        }
+        RecyclerView list = Robolectric.buildActivity(Journals.class).setup().get().findViewById(R.id.item_list);
+        idleUntil(() -> list.getAdapter() != null);
+        for (int step : new int[] {64, -64}) {
+            for (int i = 0; i < 24; i++) {
+                list.scrollBy(0, step);
+            }
+        }
+        View edit = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.edit);
+        assertTrue(edit.isEnabled());
+        assertEquals(1f, edit.getAlpha(), 0);
+    }
+
     private static List<String> titles(MeAppActivity screen) {
         List<String> titles = new ArrayList<>();
         for (ItemMenu item : screen.items) {

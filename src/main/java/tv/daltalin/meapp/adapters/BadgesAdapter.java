@@ -62,9 +62,11 @@ public class BadgesAdapter extends RecyclerView.Adapter<BadgesAdapter.ItemVH> {
 
         public void onBind(Badge badge, ItemVH holder) {
             // Looks up the drawable by the name in badge.getPath(). getIdentifier returns 0 when
-            // no drawable has that name.
+            // no drawable has that name, and then no image is loaded.
             int iconId = mContext.getResources().getIdentifier("tv.daltalin.meapp:drawable/"+badge.getPath(), null, null);
-            Picasso.with(mContext).load(iconId).into(mImage);
+            if (iconId != 0) {
+                Picasso.with(mContext).load(iconId).into(mImage);
+            }
 
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -82,9 +82,11 @@ public class FavouritesAdapter extends RecyclerView.Adapter<FavouritesAdapter.Me
             mDescription.setText(c.getSpeech());
             // Resolves the drawable by name at runtime, e.g. image name "abc" looks up
             // "tv.daltalin.meapp:drawable/abc". getIdentifier returns 0 when no such drawable
-            // exists.
+            // exists, and then no image is loaded.
             int imageDrawable = mContext.getResources().getIdentifier("tv.daltalin.meapp:drawable/"+c.getImage_name(), null, null);
-            Picasso.with(mContext).load(imageDrawable).into(mImage);
+            if (imageDrawable != 0) {
+                Picasso.with(mContext).load(imageDrawable).into(mImage);
+            }
         }
         private void gotoSlider(int adapterPosition) {
             // Reuses the hosting activity's own intent, so extras it already carries travel along

@@ -190,6 +190,9 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.ItemVH> {
                 if( "SESSION".equals(item.getItemType())){
 
                     // Same flow as BOOK, but opens PersonalityReadingActivity.
+                    if (item.getData() == null) {
+                        item.setData("0");
+                    }
                     AlertDialog alert = new AlertDialog.Builder(mContext)
                             .setTitle("Confirm")
                             .setMessage("Are you sure you want to use "+item.getPrice()+" Karma Coins to buy a session with a "+item.getData()+"% off?")
@@ -266,7 +269,7 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.ItemVH> {
 
     /**
      * Posts a coin spend for a shop item. Result code 0 means success; any other code leaves local
-     * state unchanged and shows nothing.
+     * state unchanged and shows the result's message.
      */
     public class SaveUsedCoinsTask extends AsyncTask<Void, Void, Result> {
         private final Integer mCoins;
@@ -305,7 +308,7 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.ItemVH> {
             }
 
             // Any failure becomes result code 1, so onPostExecute takes the non-success path.
-            return new Result(1, "Can't save readings. Please check your internet connection.");
+            return new Result(1, "Can't use your coins. Please check your internet connection.");
         }
 
         @Override
@@ -340,6 +343,12 @@ public class ItemsAdapter extends RecyclerView.Adapter<ItemsAdapter.ItemVH> {
                         })
                         .show();
 
+            } else {
+                new AlertDialog.Builder(mContext)
+                        .setTitle("")
+                        .setMessage(result.getErrorMessage())
+                        .setPositiveButton("Ok", null)
+                        .show();
             }
 
         }

@@ -80,6 +80,9 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
             // The position is read at click time rather than captured in onBind, so it follows the
             // adapter's current list.
             int position=getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             NotificationsResponse notificationsResponse=mItems.get(position);
             startActivity(notificationsResponse);
 
@@ -130,9 +133,11 @@ public class NotificationsAdapter extends RecyclerView.Adapter<NotificationsAdap
         title.setText(badge.getTitle());
         text.setText(badge.getDescription());
         // The full "package:type/name" form is used, so defType and defPackage are null.
-        // getIdentifier returns 0 when no drawable has that name.
+        // getIdentifier returns 0 when no drawable has that name, and then no image is loaded.
         int id=mContext.getResources().getIdentifier("tv.daltalin.meapp:drawable/"+badge.getPath(),null,null);
-        Picasso.with(mContext).load(id).into(badges);
+        if (id != 0) {
+            Picasso.with(mContext).load(id).into(badges);
+        }
 
         submit.setOnClickListener(new View.OnClickListener() {
             @Override

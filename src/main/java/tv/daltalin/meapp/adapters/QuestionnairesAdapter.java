@@ -2,6 +2,8 @@ package tv.daltalin.meapp.adapters;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,9 +44,9 @@ public class QuestionnairesAdapter extends BaseExpandableListAdapter {
     private HashMap<Integer,ArrayList<Object>> answers=new HashMap<>();
     private ArrayList<Object> list=new ArrayList<>();
     /**
-     * Maps a child position to its entered text. The key is the position within the group only.
+     * Maps an Input row, by its combined child id (question and row), to its entered text.
      */
-    private HashMap<Integer,String> inputAnswers=new HashMap<>();
+    private HashMap<Long,String> inputAnswers=new HashMap<>();
     /**
      * Counts user clicks. While it is zero, getChildView re-applies the submitted answers on every
      * draw.
@@ -142,6 +144,30 @@ public class QuestionnairesAdapter extends BaseExpandableListAdapter {
             LayoutInflater inflater = (LayoutInflater) this.context.
                     getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = inflater.inflate(R.layout.questionnaires_option_item, null);
+            // The text is kept for the row that the field is drawn for, its tag, as it is typed:
+            // only when it is non-empty and has no match for p.
+            final EditText field = (EditText) view.findViewById(R.id.inputText);
+            field.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (field.getTag() == null) {
+                        return;
+                    }
+                    if (!s.toString().equals("") && !p.matcher(s).find()) {
+                        inputAnswers.put((Long) field.getTag(), s.toString());
+                    } else {
+                        inputAnswers.remove(field.getTag());
+                    }
+                }
+            });
         }
 
         CheckBox checkBox = (CheckBox) view.findViewById(R.id.checkAnswer);
@@ -199,6 +225,7 @@ public class QuestionnairesAdapter extends BaseExpandableListAdapter {
                 linearLayout.setBackgroundColor(context.getResources().getColor(R.color.purple2));
             }
             inputText.setVisibility(View.GONE);
+            inputText.setTag(null);
             radioButton.setText(questionnaires.getOption_title());
             radioButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -234,16 +261,19 @@ public class QuestionnairesAdapter extends BaseExpandableListAdapter {
             checkBox.setVisibility(View.GONE);
             inputText.setVisibility(View.VISIBLE);
             linearLayout.setBackgroundColor(context.getResources().getColor(R.color.purple2));
-            // Text is read at draw time. It is stored only when it is non-empty and has no match
-            // for p.
-            if(!inputText.getText().toString().equals("")&&!p.matcher(inputText.getText().toString()).find()) {
-                inputAnswers.put(i,inputText.getText().toString());
+            // A recycled field shows the text kept for its new row, or none.
+            long key = getCombinedChildId(groupPosition, i);
+            if (!Long.valueOf(key).equals(inputText.getTag())) {
+                inputText.setTag(null);
+                inputText.setText(inputAnswers.get(key));
+                inputText.setTag(key);
             }
 
         } else {
             checkBox.setVisibility(View.GONE);
             radioButton.setVisibility(View.VISIBLE);
             inputText.setVisibility(View.GONE);
+            inputText.setTag(null);
             radioButton.setText(questionnaires.getOption_title());
             if (this.listView.get(groupPosition).getOptions()[i].isChecked()) {
                 radioButton.setChecked(true);
@@ -313,7 +343,7 @@ public class QuestionnairesAdapter extends BaseExpandableListAdapter {
 
         return listView;
     }
-    public HashMap<Integer,String> getInputList(){
+    public HashMap<Long,String> getInputList(){
         return inputAnswers;
     }
 

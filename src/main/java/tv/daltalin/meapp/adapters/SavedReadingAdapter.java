@@ -141,6 +141,10 @@ public class SavedReadingAdapter extends RecyclerView.Adapter<SavedReadingAdapte
             if(mList.get(getAdapterPosition()).getType().equals("Reading")) {
                 delete.setVisibility(View.VISIBLE);
                 edit.setVisibility(View.VISIBLE);
+                delete.setEnabled(true);
+                edit.setEnabled(true);
+                delete.setAlpha(1f);
+                edit.setAlpha(1f);
             }else{
                 delete.setEnabled(false);
                 edit.setEnabled(false);
@@ -316,15 +320,14 @@ public class SavedReadingAdapter extends RecyclerView.Adapter<SavedReadingAdapte
                 HttpHeaders requestHeaders = new HttpHeaders();
                 HttpEntity<Object> requestEntity = new HttpEntity<Object>(requestHeaders);
 
-                // Any network or parsing failure is caught and yields null, which onPostExecute
-                // ignores.
+                // Any network or parsing failure is caught and yields a result with code 1.
                 ResponseEntity<tv.daltalin.meapp.dto.Result> responseEntity = restTemplate.exchange(url, HttpMethod.DELETE, requestEntity, Result.class);
                 Result result = responseEntity.getBody();
                 return result;
 
             } catch (Exception e) {
                 e.printStackTrace();
-                return null;
+                return new Result(1, "Can't delete the reading. Please check your internet connection.");
             }
         }
 
@@ -332,10 +335,12 @@ public class SavedReadingAdapter extends RecyclerView.Adapter<SavedReadingAdapte
         protected void onPostExecute(Result result) {
 
             // Only result code 0 counts as success. On success the whole screen is restarted
-            // rather than one row being removed.
+            // rather than one row being removed; a failure shows its message.
             if(result != null && result.getResultCode()==0) {
                 ((MeAppActivity)mContext).showCustomMessage(result.getErrorMessage());
                 refreshActivity(type);
+            } else if (result != null) {
+                ((MeAppActivity)mContext).showCustomMessage(result.getErrorMessage());
             }
 
         }
@@ -378,7 +383,8 @@ public class SavedReadingAdapter extends RecyclerView.Adapter<SavedReadingAdapte
 
             } catch (Exception e) {
                 e.printStackTrace();
-                // A failure becomes a nonzero Result, so onPostExecute leaves the list untouched.
+                // A failure becomes a nonzero Result, so onPostExecute leaves the list untouched
+                // and shows its message.
                 return new Result(1, "Can't save readings. Please check your internet connection.");
             }
         }
@@ -393,6 +399,8 @@ public class SavedReadingAdapter extends RecyclerView.Adapter<SavedReadingAdapte
                 // Changes the cached name in place, then rebinds every row.
                 mList.get(mPosition).setName(mName);
                 updateData(mList);
+            } else if (result != null) {
+                ((MeAppActivity)mContext).showCustomMessage(result.getErrorMessage());
             }
         }
 
