@@ -49,7 +49,8 @@ public abstract class AppTestBase {
     }
 
     @After
-    public void stopServer() {
+    public void stopServer() throws Exception {
+        tasksDone();
         server.stop();
         assertTrue("the app crashed: " + crashes, crashes.isEmpty());
     }

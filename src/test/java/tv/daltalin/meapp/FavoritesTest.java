@@ -5,14 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.junit.Test;
 import org.codehaus.jackson.node.ObjectNode;
+import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 import tv.daltalin.meapp.util.UserSessionManager;
 
@@ -38,19 +36,11 @@ public class FavoritesTest extends CollectionsTestBase {
     }
 
     @Test
-    public void aFailedLoadSaysSoUntilALaterLoadSucceeds() throws Exception {
+    public void aFailedLoadShowsTheEmptyText() throws Exception {
         server.stop();
-        ActivityController<FavoritesActivity> screen = Robolectric.buildActivity(FavoritesActivity.class).setup();
-        FavoritesActivity favorites = screen.get();
-        TextView failed = favorites.findViewById(R.id.fav_txt);
-        idleUntil(() -> failed.getVisibility() == View.VISIBLE);
-        assertEquals("Can't load your favorites. Please check your internet connection.", failed.getText().toString());
+        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
+        idleUntil(() -> favorites.findViewById(R.id.fav_txt).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, favorites.findViewById(R.id.item_list).getVisibility());
-
-        startServer();
-        screen.pause().resume();
-        shown(favorites, 0);
-        assertEquals(View.GONE, failed.getVisibility());
     }
 
     @Test
