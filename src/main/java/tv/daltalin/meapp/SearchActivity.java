@@ -129,7 +129,7 @@ public class SearchActivity extends MeAppActivity {
 	private void searchPersonalities() {
 
 		if (null == this.getLoggedUser()) {
-			SharedPreferences prefs3 = super.getSharedPreferences("MeAppTutorial", 0); // 0 - for private mode
+			SharedPreferences prefs3 = super.getSharedPreferences("MeAppTutorial", MODE_PRIVATE);
 
 			Integer numCount = prefs3.getInt("COUNT", 0);
 			if (numCount >= 3){

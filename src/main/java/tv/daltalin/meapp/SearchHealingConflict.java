@@ -83,7 +83,7 @@ public class SearchHealingConflict extends MeAppActivity {
 		// Uses the same preferences file and COUNT key as SearchActivity, so guest searches on
 		// either screen share one limit of three.
 		if (null == this.getLoggedUser()) {
-			SharedPreferences prefs3 = super.getSharedPreferences("MeAppTutorial", 0);
+			SharedPreferences prefs3 = super.getSharedPreferences("MeAppTutorial", MODE_PRIVATE);
 
 			Integer numCount = prefs3.getInt("COUNT", 0);
 			if (numCount >= 3){

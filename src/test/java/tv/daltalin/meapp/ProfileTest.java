@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -70,7 +71,7 @@ public class ProfileTest extends AppTestBase {
         UserSessionManager session = new UserSessionManager(RuntimeEnvironment.getApplication());
         session.createUserLoginSession(user);
         assertEquals("ann@mail.example", session.getUser().getEmail());
-        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("MeAppLoggedUser", 0)
+        assertFalse(RuntimeEnvironment.getApplication().getSharedPreferences("MeAppLoggedUser", Context.MODE_PRIVATE)
                 .getAll().containsValue("s3cret-words"));
     }
 
