@@ -173,8 +173,8 @@ public class ListActivity extends MeAppActivity {
                         // The save popup is 90% of the screen width, so 1080 px becomes 972 px.
                         // The height is scaled from the screen height, and the popup is pinned to
                         // the top.
-                        layoutParams.width = (int) ((double)width * 0.9);
-                        layoutParams.height = (int) ((double)height * 0.95);
+                        layoutParams.width = (int) (width * 0.9);
+                        layoutParams.height = (int) (height * 0.95);
                         layoutParams.gravity = Gravity.TOP;
 
                         final EditText nameText = (EditText) dialog.findViewById(R.id.name);
@@ -338,7 +338,7 @@ public class ListActivity extends MeAppActivity {
             layoutParams.width = width;
             // The send popup is the full screen width and 95% of its height, so 1920 px becomes
             // 1824 px.
-            layoutParams.height = (int)((double)height*0.95);
+            layoutParams.height = (int)(height*0.95);
             layoutParams.gravity = Gravity.TOP;
 
             final AutoCompleteTextView email = (AutoCompleteTextView) dialog.findViewById(R.id.email);
@@ -541,7 +541,7 @@ public class ListActivity extends MeAppActivity {
 
                 TextView speech = new TextView(this);
                 speech.setText(per.getSpeech());
-                speech.setTextSize((float)17);
+                speech.setTextSize(17);
                 TableRow.LayoutParams valueSpeech = new TableRow.LayoutParams(getWidthPercentage(70d),TableRow.LayoutParams.WRAP_CONTENT);
                 speech.setLayoutParams(valueSpeech);
                 speech.setPadding(getWidthPercentage(2d), 0,15,0);

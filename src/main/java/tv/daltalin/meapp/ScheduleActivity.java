@@ -18,13 +18,11 @@ import android.widget.Toast;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import java.util.List;
 
 import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
-import org.springframework.http.converter.HttpMessageConverter;
 import org.springframework.http.converter.json.MappingJacksonHttpMessageConverter;
 import org.springframework.web.client.RestTemplate;
 
@@ -195,7 +193,7 @@ public class ScheduleActivity extends MeAppActivity {
 			// The Jackson converter is added so the Schedule body is written as JSON and the
 			// Result is read from JSON.
 			RestTemplate restTemplate = new RestTemplate();
-			((List<HttpMessageConverter<?>>)restTemplate.getMessageConverters())
+			restTemplate.getMessageConverters()
 			.add(new MappingJacksonHttpMessageConverter());
 			
 			final String url = MeappConstants.SERVER_URL+"users/schedule";

@@ -22,7 +22,6 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
-import org.springframework.http.converter.HttpMessageConverter;
 import org.springframework.http.converter.json.MappingJacksonHttpMessageConverter;
 import org.springframework.web.client.RestTemplate;
 
@@ -252,7 +251,7 @@ public class SearchActivity extends MeAppActivity {
 		@Override
 		protected EmotionsDto doInBackground(Void... params) {
 			RestTemplate restTemplate = new RestTemplate();
-			((List<HttpMessageConverter<?>>)restTemplate.getMessageConverters())
+			restTemplate.getMessageConverters()
 			.add(new MappingJacksonHttpMessageConverter());
 			
 			final String url = MeappConstants.SERVER_URL+"myPersonality/"+mId;

@@ -76,11 +76,10 @@ public class VideosActivity extends MeAppActivity {
                 final String url = MeappConstants.SERVER_URL + "users/videos";
                 HttpHeaders headers = new HttpHeaders();
                 HttpEntity<?> entity = new HttpEntity<Object>(headers);
-                ResponseEntity<Video[]> responseEntity = (ResponseEntity<Video[]>) rest
+                ResponseEntity<Video[]> responseEntity = rest
                         .exchange(url, HttpMethod.GET, entity,
                                 Video[].class);
-                Video[] o = (Video[]) responseEntity.getBody();
-                return o;
+                return responseEntity.getBody();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -132,11 +131,10 @@ public class VideosActivity extends MeAppActivity {
                         + "&key=YOUR_API_KEY&part=snippet,contentDetails,statistics,status";
                 HttpHeaders headers = new HttpHeaders();
                 HttpEntity<?> entity = new HttpEntity<Object>(headers);
-                ResponseEntity<Map> responseEntity = (ResponseEntity<Map>) rest
+                ResponseEntity<Map> responseEntity = rest
                         .exchange(url, HttpMethod.GET, entity,
                                 Map.class);
-                Map o = (Map) responseEntity.getBody();
-                return o;
+                return responseEntity.getBody();
             } catch (Exception e) {
                 e.printStackTrace();
             }

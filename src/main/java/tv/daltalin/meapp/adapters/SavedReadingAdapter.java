@@ -392,10 +392,7 @@ public class SavedReadingAdapter extends RecyclerView.Adapter<SavedReadingAdapte
         @Override
         protected void onPostExecute(Result result) {
 
-            boolean done = result != null;
-            done = done && result.getResultCode() == 0;
-
-            if(done){
+            if(result != null && result.getResultCode() == 0){
                 // Changes the cached name in place, then rebinds every row.
                 mList.get(mPosition).setName(mName);
                 updateData(mList);
