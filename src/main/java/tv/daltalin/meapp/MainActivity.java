@@ -18,7 +18,7 @@ public class MainActivity extends MeAppActivity {
         new ScreensUi().execute();
         if (!session.getPopUpTime()) {
             setTimeForRandomPopUp();
-            setTimeFor30secPopUp();
+            setTimeFor60secPopUp();
             initialScreenPop();
         } else {
             openFirstScreen();

@@ -1446,10 +1446,10 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
     }
 
     /**
-     * Despite the name, sec is a delay in milliseconds: 1000 means one second. Every stored
+     * The delay is in milliseconds: 1000 means one second. Every stored
      * welcome screen whose type matches opens its own dialog.
      */
-    protected void popupOnTimer(int sec,String popupType){
+    protected void popupOnTimer(int delayMillis,String popupType){
         // The Handler binds to the calling thread's Looper, so call this from the main thread.
         Handler handler = new Handler();
         handler.postDelayed(() -> {
@@ -1458,7 +1458,7 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
                     if (welcomeScreens.getPopup_type().equals(popupType))
                     uniquePopUp(welcomeScreens.getDiscount(), welcomeScreens.getTitle(), welcomeScreens.getDescription(), welcomeScreens.getImage(), welcomeScreens.getImage_text(),welcomeScreens.getPopup_type());
                 }
-        }, sec);
+        }, delayMillis);
 
     }
     /**
@@ -1610,7 +1610,7 @@ public abstract class MeAppActivity extends AppCompatActivity implements Adapter
      * A single exact alarm, 60 seconds from now. It uses a different receiver class, so it does
      * not replace the 30-minute alarm.
      */
-    protected void setTimeFor30secPopUp(){
+    protected void setTimeFor60secPopUp(){
         Calendar alarmStartTime = Calendar.getInstance();
         alarmStartTime.add(Calendar.SECOND, 60);
         int currentHour = alarmStartTime.get(Calendar.HOUR_OF_DAY);
