@@ -9,7 +9,7 @@ import org.springframework.http.converter.json.MappingJacksonHttpMessageConverte
 import org.springframework.web.client.RestTemplate;
 
 /**
- * One request to the app's server for the screens added around the first commit's parts: sends the body (null for a GET)
+ * One request to the app's server: sends the body (null for a GET)
  * to SERVER_URL + path and hands the answer to done on the main thread. A failure is only
  * printed, and done is not called.
  */
