@@ -89,17 +89,17 @@ public class VideosActivity extends MeAppActivity {
         }
 
         @Override
-        protected void onPostExecute(final Video[] songs) {
+        protected void onPostExecute(final Video[] videos) {
             mSearchTask = null;
             showProgress(false);
 
             // A null or empty result only hides the spinner and adds no rows.
-            if (songs != null && songs.length > 0) {
-                for (Video song : songs) {
+            if (videos != null && videos.length > 0) {
+                for (Video video : videos) {
                     // Only videos of type "JORDAN" are shown. Calling equals on the constant means
                     // a null type is skipped instead of throwing.
-                    if ("JORDAN".equals(song.getType()))
-                        addRow(song.getUrl(), song.getTitle(), song.getDescription(), tableList);
+                    if ("JORDAN".equals(video.getType()))
+                        addRow(video.getUrl(), video.getTitle(), video.getDescription(), tableList);
                 }
             } else {
                 showProgress(false);
@@ -142,13 +142,13 @@ public class VideosActivity extends MeAppActivity {
         }
 
         @Override
-        protected void onPostExecute(final Map song) {
+        protected void onPostExecute(final Map response) {
             // The request failed
-            if (song == null) {
+            if (response == null) {
                 return;
             }
             // A missing or empty "items" list is ignored.
-            List items = (List) song.get("items");
+            List items = (List) response.get("items");
             if (items != null && items.size() > 0) {
                 for (Map i : (List<Map>) items) {
                     String id = (String) i.get("id");
@@ -184,14 +184,14 @@ public class VideosActivity extends MeAppActivity {
         }
 
         @Override
-        protected void onPostExecute(final JSONObject song) {
-            if (song != null) {
+        protected void onPostExecute(final JSONObject video) {
+            if (video != null) {
                 try {
                     // json-simple parses whole numbers as Long. A different type throws
                     // ClassCastException, which the catch below absorbs.
-                    Long id = (Long) song.get("id");
-                    String title = (String) song.get("title");
-                    String description = (String) song.get("description");
+                    Long id = (Long) video.get("id");
+                    String title = (String) video.get("title");
+                    String description = (String) video.get("description");
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -218,8 +218,8 @@ public class VideosActivity extends MeAppActivity {
         back = (ImageView) findViewById(R.id.back);
         mTargetView = (FrameLayout) findViewById(R.id.target_view);
         mContainerView = findViewById(R.id.target_container);
-        LinearLayout logo = (LinearLayout) findViewById(R.id.back_videos);
-        logo.setOnClickListener(new View.OnClickListener() {
+        LinearLayout backVideos = (LinearLayout) findViewById(R.id.back_videos);
+        backVideos.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 mCustomView.setVisibility(View.GONE);
@@ -242,7 +242,7 @@ public class VideosActivity extends MeAppActivity {
             }
         };
         // A view holds a single click listener, so this replaces the listener set above.
-        logo.setOnClickListener(view -> onBackPressed());
+        backVideos.setOnClickListener(view -> onBackPressed());
     }
 
     /**
