@@ -39,7 +39,7 @@ public class ScheduleActivity extends MeAppActivity {
     
     private ScheduleTask mTask = null;
     
-    private View mLoginFormView;
+    private View mFormView;
     private View mProgressView;
     
     @Override
@@ -105,7 +105,7 @@ public class ScheduleActivity extends MeAppActivity {
         });
         
         
-        mLoginFormView = findViewById(R.id.form);
+        mFormView = findViewById(R.id.form);
         mProgressView = findViewById(R.id.progress);
     }
     
@@ -150,11 +150,11 @@ public class ScheduleActivity extends MeAppActivity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
 
-			mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
-			mLoginFormView.animate().setDuration(shortAnimTime).alpha(show ? 0 : 1).setListener(new AnimatorListenerAdapter() {
+			mFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+			mFormView.animate().setDuration(shortAnimTime).alpha(show ? 0 : 1).setListener(new AnimatorListenerAdapter() {
 				@Override
 				public void onAnimationEnd(Animator animation) {
-					mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+					mFormView.setVisibility(show ? View.GONE : View.VISIBLE);
 				}
 			});
 
@@ -169,7 +169,7 @@ public class ScheduleActivity extends MeAppActivity {
 			// The ViewPropertyAnimator APIs are not available, so simply show
 			// and hide the relevant UI components.
 			mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
-			mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+			mFormView.setVisibility(show ? View.GONE : View.VISIBLE);
 		}
 	}
 	

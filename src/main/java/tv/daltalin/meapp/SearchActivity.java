@@ -51,7 +51,7 @@ public class SearchActivity extends MeAppActivity {
 
 	// UI references.
 	private View mProgressView;
-	private View mLoginFormView;
+	private View mSearchFormView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -104,8 +104,8 @@ public class SearchActivity extends MeAppActivity {
 			}
 		});
 		
-		Button inviteButton = (Button) findViewById(R.id.search);
-		inviteButton.setOnClickListener(new MyOnClickListener());
+		Button searchButton = (Button) findViewById(R.id.search);
+		searchButton.setOnClickListener(new MyOnClickListener());
 
 		ImageView info = (ImageView) findViewById(R.id.info);
 
@@ -116,7 +116,7 @@ public class SearchActivity extends MeAppActivity {
 			}
 		});
 
-		mLoginFormView = findViewById(R.id.search_form);
+		mSearchFormView = findViewById(R.id.search_form);
 		mProgressView = findViewById(R.id.search_progress);
 	}
 
@@ -212,11 +212,11 @@ public class SearchActivity extends MeAppActivity {
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
 
-			mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
-			mLoginFormView.animate().setDuration(shortAnimTime).alpha(show ? 0 : 1).setListener(new AnimatorListenerAdapter() {
+			mSearchFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+			mSearchFormView.animate().setDuration(shortAnimTime).alpha(show ? 0 : 1).setListener(new AnimatorListenerAdapter() {
 				@Override
 				public void onAnimationEnd(Animator animation) {
-					mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+					mSearchFormView.setVisibility(show ? View.GONE : View.VISIBLE);
 				}
 			});
 
@@ -231,7 +231,7 @@ public class SearchActivity extends MeAppActivity {
 			// The ViewPropertyAnimator APIs are not available, so simply show
 			// and hide the relevant UI components.
 			mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
-			mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+			mSearchFormView.setVisibility(show ? View.GONE : View.VISIBLE);
 		}
 	}
 	

@@ -30,7 +30,7 @@ public class SearchHealingConflict extends MeAppActivity {
 
 	// UI references.
 	private View mProgressView;
-	private View mLoginFormView;
+	private View mSearchFormView;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -52,8 +52,8 @@ public class SearchHealingConflict extends MeAppActivity {
 		mOthEmotionsView4 = (EditText) findViewById(R.id.othemotion4);
 		mOthEmotionsView5 = (EditText) findViewById(R.id.othemotion5);
 		
-		Button inviteButton = (Button) findViewById(R.id.search);
-		inviteButton.setOnClickListener(new MyOnClickListener());
+		Button searchButton = (Button) findViewById(R.id.search);
+		searchButton.setOnClickListener(new MyOnClickListener());
 
 		ImageView info = (ImageView) findViewById(R.id.info);
 
@@ -74,7 +74,7 @@ public class SearchHealingConflict extends MeAppActivity {
 		});
 
 		
-		mLoginFormView = findViewById(R.id.search_form);
+		mSearchFormView = findViewById(R.id.search_form);
 		mProgressView = findViewById(R.id.search_progress);
 	}
 

@@ -90,7 +90,7 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 	@BindView(R.id.menu2)
 	RelativeLayout linearLayout;
 
-	private View mLoginFormView;
+	private View mCardsFormView;
 
 	private View mProgressView;
 
@@ -177,7 +177,7 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 			title.setText(getIntent().getExtras().getString("title"));
 		}
 
-		mLoginFormView = findViewById(R.id.cards_form);
+		mCardsFormView = findViewById(R.id.cards_form);
 		mProgressView = findViewById(R.id.cards_progress);
 
 		heart = (ImageView) findViewById(R.id.favorite);
@@ -615,12 +615,12 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB_MR2) {
 			int shortAnimTime = getResources().getInteger(android.R.integer.config_shortAnimTime);
 
-			mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
-			mLoginFormView.animate().setDuration(shortAnimTime).alpha(show ? 0 : 1)
+			mCardsFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+			mCardsFormView.animate().setDuration(shortAnimTime).alpha(show ? 0 : 1)
 					.setListener(new AnimatorListenerAdapter() {
 						@Override
 						public void onAnimationEnd(Animator animation) {
-							mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+							mCardsFormView.setVisibility(show ? View.GONE : View.VISIBLE);
 						}
 					});
 
@@ -635,7 +635,7 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 		}
 		else {
 			mProgressView.setVisibility(show ? View.VISIBLE : View.GONE);
-			mLoginFormView.setVisibility(show ? View.GONE : View.VISIBLE);
+			mCardsFormView.setVisibility(show ? View.GONE : View.VISIBLE);
 		}
 	}
 
@@ -837,13 +837,13 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
 
                     String fileName = per.getImageName();
                     // getIdentifier returns 0 when no drawable has that name.
-                    int i2 = this.getResources().getIdentifier("tv.daltalin.meapp:drawable/" + fileName, null, null);
+                    int resIdImage = this.getResources().getIdentifier("tv.daltalin.meapp:drawable/" + fileName, null, null);
 
                     DefaultSliderView textSliderView = new DefaultSliderView(this);
                     // Builds the label as "name (position of total)", with a 1-based position. The
                     // third of five cards named Joy reads "Joy (3 of 5)". The onPageSelected and
                     // right-arrow handlers later strip the punctuation from this label.
-                    textSliderView.description(per.getName() + " (" + (i++) + " of " + total + ")").image(i2).
+                    textSliderView.description(per.getName() + " (" + (i++) + " of " + total + ")").image(resIdImage).
                             setScaleType(BaseSliderView.ScaleType.CenterCrop)
                             .setOnSliderClickListener(new BaseSliderView.OnSliderClickListener() {
                                 @Override
@@ -982,11 +982,11 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
                     if (idPerson.equals(per.getId())) {
 
                         String fileName = per.getImage_name();
-                        int i2 = this.getResources().getIdentifier("tv.daltalin.meapp:drawable/" + fileName, null, null);
+                        int resIdImage = this.getResources().getIdentifier("tv.daltalin.meapp:drawable/" + fileName, null, null);
 
                         DefaultSliderView textSliderView = new DefaultSliderView(this);
                         textSliderView.description(per.getName())
-                                .image(i2).setScaleType(BaseSliderView.ScaleType.CenterCrop)
+                                .image(resIdImage).setScaleType(BaseSliderView.ScaleType.CenterCrop)
 
                                 .setOnSliderClickListener(slider -> {
                                     Intent intent = new Intent(this, CardActivity.class);
@@ -1165,16 +1165,16 @@ public class SliderActivity extends MeAppActivity implements BaseSliderView.OnSl
      */
     private void setFavoriteSession2(Long id) {
 
-        FavouritesListdto[] per_c = session.getFavCards();
+        FavouritesListdto[] favCards = session.getFavCards();
 
-        for (FavouritesListdto per : per_c) {
+        for (FavouritesListdto per : favCards) {
 
             if (id.equals(per.getId())) {
                 per.setFavorite(true);
             }
         }
 
-        session.saveFavCards(per_c);
+        session.saveFavCards(favCards);
         mDemoSlider.getCurrentSlider().getBundle().putBoolean("isFavorite", true);
     }
 
