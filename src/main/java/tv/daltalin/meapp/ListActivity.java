@@ -121,14 +121,14 @@ public class ListActivity extends MeAppActivity {
                 // Reuses this activity's own intent, so its extras travel on to SliderActivity,
                 // and merges do_request=false, reading_id and show_save_btn into them. This
                 // activity then finishes.
-                Intent sliderView = getIntent();
-                sliderView.setClass(ListActivity.this, SliderActivity.class);
+                Intent intent = getIntent();
+                intent.setClass(ListActivity.this, SliderActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("do_request", false);
                 bundle.putLong("reading_id", readingId);
                 bundle.putBoolean("show_save_btn", Boolean.TRUE);
-                sliderView.putExtras(bundle);
-                startActivity(sliderView);
+                intent.putExtras(bundle);
+                startActivity(intent);
                 finish();
             }
         });
@@ -601,12 +601,12 @@ public class ListActivity extends MeAppActivity {
      */
     @Override
     public void goToReading() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, ReadingsActivity.class);
+        intent.setClass(this, ReadingsActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     /**
@@ -614,122 +614,122 @@ public class ListActivity extends MeAppActivity {
      */
     @Override
     public void goToHome() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, SelectActivity.class);
+        intent.setClass(this, SelectActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToPremium() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, PremiumActivity.class);
+        intent.setClass(this, PremiumActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToFaq() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, FaqActivity.class);
+        intent.setClass(this, FaqActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToPersonalityReading() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, PersonalityReadingActivity.class);
+        intent.setClass(this, PersonalityReadingActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToBooks() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, BooksActivity.class);
+        intent.setClass(this, BooksActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToCoaching() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, CoachingActivity.class);
+        intent.setClass(this, CoachingActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToProfile() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, ProfileActivity.class);
+        intent.setClass(this, ProfileActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToBiography() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, BiographyActivity.class);
+        intent.setClass(this, BiographyActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToVideos() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, VideosActivity.class);
+        intent.setClass(this, VideosActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToInvite() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, InviteActivity.class);
+        intent.setClass(this, InviteActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToWorkshop() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, WorkshopsActivity.class);
+        intent.setClass(this, WorkshopsActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     @Override
     public void goToFeedbak() {
-        Intent sliderView = getIntent();
+        Intent intent = getIntent();
         finish();
-        sliderView.setClass(this, SendFeedbackActivity.class);
+        intent.setClass(this, SendFeedbackActivity.class);
 
-        sliderView.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
-        startActivity(sliderView);
+        intent.setFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        startActivity(intent);
     }
 
     /**

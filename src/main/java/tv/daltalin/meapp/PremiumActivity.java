@@ -35,8 +35,8 @@ public class PremiumActivity extends MeAppActivity {
         createFloatingMenu();
 
         // The button to buy the premium version.
-        Button blogsButton = (Button) findViewById(R.id.buy);
-        blogsButton.setOnClickListener(new View.OnClickListener() {
+        Button buyNowButton = (Button) findViewById(R.id.buy);
+        buyNowButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onBuyPressed();

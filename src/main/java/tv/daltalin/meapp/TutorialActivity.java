@@ -170,8 +170,8 @@ public class TutorialActivity  extends MeAppActivity implements BaseSliderView.O
         editor.putBoolean("PENDING_TUTORIAL", Boolean.FALSE);
         editor.commit();
 
-        Intent profileActivity = new Intent(this, MainActivity.class);
-        startActivity(profileActivity);
+        Intent intent = new Intent(this, MainActivity.class);
+        startActivity(intent);
     }
     /**
      * Empty bodies are required by the implemented listener interfaces.
