@@ -146,8 +146,8 @@ public class FaqActivity extends MeAppActivity {
 				return;
 			}
 			// Arrays.asList wraps the array as a fixed-size list without copying it.
-			List<Faqdto> persList = Arrays.asList(result);
-			recyclerView.setAdapter(new FaqAdapter(persList,FaqActivity.this));
+			List<Faqdto> faqs = Arrays.asList(result);
+			recyclerView.setAdapter(new FaqAdapter(faqs,FaqActivity.this));
 		}
 
 		@Override

@@ -94,8 +94,8 @@ public class FavoritesActivity extends MeAppActivity {
 		// visit never shows stale rows during the reload.
 		showProgress(true);
 		recyclerView.setVisibility(View.GONE);
-		SaveFavoriteTask sfTask = new SaveFavoriteTask();
-		sfTask.execute((Void) null);
+		LoadFavoritesTask loadTask = new LoadFavoritesTask();
+		loadTask.execute((Void) null);
 	}
 
 	private void createList(PersonalityCustom[] personalities) {
@@ -242,9 +242,9 @@ public class FavoritesActivity extends MeAppActivity {
 
 	private void setFavorite(final Long id, final ImageView selectCard) {
 	}
-	public class SaveFavoriteTask extends AsyncTask<Void, Void, FavouritesListdto[]> {
+	public class LoadFavoritesTask extends AsyncTask<Void, Void, FavouritesListdto[]> {
 
-		SaveFavoriteTask() {}
+		LoadFavoritesTask() {}
 
 		@Override
 		protected FavouritesListdto[] doInBackground(Void... params) {

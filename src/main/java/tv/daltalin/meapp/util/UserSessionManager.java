@@ -416,9 +416,9 @@ public class UserSessionManager {
         return pref.getString(CHECK_FOR_ACTIVITY, null);
     }
     public static final String BOOKS_CARDS = "booksAndCards";
-    public void saveBooksAndCards(BooksAndCardsResponse[] stripeData) {
+    public void saveBooksAndCards(BooksAndCardsResponse[] booksAndCards) {
         Gson gson = new Gson();
-        String json = gson.toJson(stripeData);
+        String json = gson.toJson(booksAndCards);
         editor.putString(BOOKS_CARDS, json);
         editor.commit();
     }
@@ -426,8 +426,8 @@ public class UserSessionManager {
     public BooksAndCardsResponse[] getBooksAndCards() {
         Gson gson = new Gson();
         String json = pref.getString(BOOKS_CARDS,null);
-        BooksAndCardsResponse[] stripeData = gson.fromJson(json, BooksAndCardsResponse[].class);
-        return stripeData;
+        BooksAndCardsResponse[] booksAndCards = gson.fromJson(json, BooksAndCardsResponse[].class);
+        return booksAndCards;
     }
     public static final String EXTRA_ITEMS = "extraItems";
 
